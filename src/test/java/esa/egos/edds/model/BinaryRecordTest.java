@@ -1,17 +1,26 @@
 package esa.egos.edds.model;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import org.apache.activemq.protobuf.Buffer;
 import org.junit.jupiter.api.Test;
 
+import esa.egos.edds.model.EgsccActivityProto.ActivityArgumentData;
+import esa.egos.edds.model.EgsccActivityProto.ActivityDetails;
+import esa.egos.edds.model.EgsccActivityProto.ActivityInvokeDetails;
+import esa.egos.edds.model.EgsccActivityProto.EgsccActivityBinary;
 import esa.egos.edds.model.EgsccLogMessageProto.EgsccLogMessageBinary;
 import esa.egos.edds.model.EgsccLogMessageProto.EgsccLogMessageBinary.AcknowledgementDetailsPb;
 import esa.egos.edds.model.EgsccLogMessageProto.EgsccLogMessageBinary.UserIdPb;
+import esa.egos.edds.model.EgsccOolBinaryProto.EgsccOolReportBinary;
 import esa.egos.edds.model.EgsccPacketTCProto.EgsccPacketTCBinary;
 import esa.egos.edds.model.EgsccPacketTMProto.EgsccPacketTMBinary;
 import esa.egos.edds.model.EgsccParamDefinitionProto.EgsccParamDefinitionRecord;
 import esa.egos.edds.model.EgsccParamDefinitionProto.EgsccParamDefinitions;
+import esa.egos.edds.model.EgsccParameterBinaryProto.EgsccParameterBinaryPb;
+import esa.egos.edds.model.EgsccParameterBinaryProto.ParameterStatePb;
 
 /**
  * The protobuf records of the binary result files, written and read back through their own encoding.
@@ -119,5 +128,135 @@ class BinaryRecordTest {
         assertEquals("ENUM", second.getType());
         assertEquals(false, second.getActive());
         assertEquals(false, second.hasUnit());
+    }
+
+    @Test
+    void activityRoundTrip() throws Exception {
+        EgsccActivityProto.ValuePb value = new EgsccActivityProto.ValuePb()
+                .setValueDefinition(new EgsccActivityProto.ValueDefinitionPb().setName("counter")
+                        .setCompoundType(EgsccActivityProto.CompoundTypePb.SIMPLE_VALUE)
+                        .setSimpleValueDefinition(new EgsccActivityProto.SimpleValueDefinitionPb()
+                                .setDataType(EgsccActivityProto.DataTypePb.UINT16)))
+                .setSimpleValue(new EgsccActivityProto.SimpleValuePb().setUint32Value(512));
+        EgsccActivityBinary activity = new EgsccActivityBinary()
+                .setActivityInvokeDetails(new ActivityInvokeDetails().setAlias("SWITCH_ON").setRequestId("req-7")
+                        .setPriorityLevel(EgsccActivityProto.PriorityLevel.STANDARD)
+                        .setAssumedState(EgsccActivityProto.ActivityState.EXECUTING)
+                        .addCategory(new EgsccActivityProto.Category()
+                                .setType(EgsccActivityProto.CategoryType.ALL_EVENTS))
+                        .addActivityArgumentData(new ActivityArgumentData().setName("level").setEngValue(value))
+                        .addActivityArgumentData(new ActivityArgumentData().setName("mode").setIsFixed(true)))
+                .setActivityDetails(new ActivityDetails().setDefinitionId("def-1").setOccurrenceId(99)
+                        .setPath("/sat/act").setTransactionId(-3));
+
+        EgsccActivityBinary back = EgsccActivityBinary.parseUnframed(activity.toUnframedByteArray());
+
+        ActivityInvokeDetails invoke = back.getActivityInvokeDetails();
+        assertEquals("SWITCH_ON", invoke.getAlias());
+        assertEquals("req-7", invoke.getRequestId());
+        assertEquals(EgsccActivityProto.PriorityLevel.STANDARD, invoke.getPriorityLevel());
+        assertEquals(EgsccActivityProto.ActivityState.EXECUTING, invoke.getAssumedState());
+        assertEquals(EgsccActivityProto.CategoryType.ALL_EVENTS, invoke.getCategory(0).getType());
+        assertEquals(2, invoke.getActivityArgumentDataCount());
+        ActivityArgumentData level = invoke.getActivityArgumentData(0);
+        assertEquals("level", level.getName());
+        assertEquals(512, level.getEngValue().getSimpleValue().getUint32Value());
+        EgsccActivityProto.ValueDefinitionPb definition = level.getEngValue().getValueDefinition();
+        assertEquals("counter", definition.getName());
+        assertEquals(EgsccActivityProto.CompoundTypePb.SIMPLE_VALUE, definition.getCompoundType());
+        assertEquals(EgsccActivityProto.DataTypePb.UINT16, definition.getSimpleValueDefinition().getDataType());
+        assertEquals("mode", invoke.getActivityArgumentData(1).getName());
+        assertEquals(true, invoke.getActivityArgumentData(1).getIsFixed());
+        ActivityDetails details = back.getActivityDetails();
+        assertEquals("def-1", details.getDefinitionId());
+        assertEquals(99, details.getOccurrenceId());
+        assertEquals("/sat/act", details.getPath());
+        assertEquals(-3, details.getTransactionId());
+    }
+
+    @Test
+    void oolReportRoundTrip() throws Exception {
+        EgsccOolReportBinary report = new EgsccOolReportBinary()
+                .setOolObjectState(new EgsccOolBinaryProto.OolObjectStatePb().setAlias("TEMP_HIGH")
+                        .setMcmPath("/sat/temp").addCategories(new EgsccOolBinaryProto.CategoryMarkerPb()
+                                .setType(EgsccOolBinaryProto.CategoryTypePb.ALARM_PARAMETERS)))
+                .setActionRequired(EgsccOolBinaryProto.ActionRequiredPb.NO_ACTION_REQUIRED)
+                .addCheckResults(new EgsccOolBinaryProto.CheckResultPb().setId("limit-1")
+                        .setAlarmState(EgsccOolBinaryProto.AlarmStatePb.VIOLATED).setViolatedSamplesCounter(4))
+                .addCheckResults(new EgsccOolBinaryProto.CheckResultPb().setId("limit-2").setEnabled(false))
+                .setGlobalState(EgsccOolBinaryProto.GlobalStatePb.WARNING_ACTION_REQUIRED)
+                .setValidity(EgsccOolBinaryProto.ValidityTypePb.UNKNOWN_VALUE).setIsOutdated(true)
+                .setValue(new EgsccOolBinaryProto.ParameterValuePb().setUpdateTime("2026-12-17T06:00:03Z")
+                        .setValue(new EgsccOolBinaryProto.ValuePb()
+                                .setSimpleValue(new EgsccOolBinaryProto.SimpleValuePb().setDoubleValue(81.5))));
+
+        EgsccOolReportBinary back = EgsccOolReportBinary.parseUnframed(report.toUnframedByteArray());
+
+        assertEquals("TEMP_HIGH", back.getOolObjectState().getAlias());
+        assertEquals("/sat/temp", back.getOolObjectState().getMcmPath());
+        assertEquals(EgsccOolBinaryProto.CategoryTypePb.ALARM_PARAMETERS,
+                back.getOolObjectState().getCategories(0).getType());
+        assertEquals(EgsccOolBinaryProto.ActionRequiredPb.NO_ACTION_REQUIRED, back.getActionRequired());
+        assertEquals(2, back.getCheckResultsCount());
+        assertEquals("limit-1", back.getCheckResults(0).getId());
+        assertEquals(EgsccOolBinaryProto.AlarmStatePb.VIOLATED, back.getCheckResults(0).getAlarmState());
+        assertEquals(4, back.getCheckResults(0).getViolatedSamplesCounter());
+        assertEquals("limit-2", back.getCheckResults(1).getId());
+        assertEquals(false, back.getCheckResults(1).getEnabled());
+        assertEquals(EgsccOolBinaryProto.GlobalStatePb.WARNING_ACTION_REQUIRED, back.getGlobalState());
+        assertEquals(EgsccOolBinaryProto.ValidityTypePb.UNKNOWN_VALUE, back.getValidity());
+        assertEquals(true, back.getIsOutdated());
+        assertEquals("2026-12-17T06:00:03Z", back.getValue().getUpdateTime());
+        assertEquals(81.5, back.getValue().getValue().getSimpleValue().getDoubleValue());
+    }
+
+    @Test
+    void parameterFramedRoundTrip() throws Exception {
+        EgsccParameterBinaryPb parameter = new EgsccParameterBinaryPb()
+                .setParameterUpdate(new EgsccParameterBinaryProto.McmParameterUpdatePb().setMcmPath("/sat/volt")
+                        .setDefinitionVersion("v2").setTransactionId(12)
+                        .setMcmObjectId(new EgsccParameterBinaryProto.McmObjectIdPb().setDefinitionId("volt")
+                                .setOccurrenceId(1))
+                        .setUpdate(new ParameterStatePb()
+                                .setTrustability(EgsccParameterBinaryProto.TrustabilityPb.NOT_TRUSTABLE)
+                                .setValidity(EgsccParameterBinaryProto.ValidityTypePb.INVALID)
+                                .setExpectedReportingCycle("PT1S").setValueChanged(true)
+                                .addCheckResults(new EgsccParameterBinaryProto.CheckResultPb().setId("c1")
+                                        .setAlarmState(EgsccParameterBinaryProto.AlarmStatePb.ALARM))
+                                .addCheckResults(new EgsccParameterBinaryProto.CheckResultPb().setId("c2"))
+                                .setValue(new EgsccParameterBinaryProto.ParameterValuePb().setUpdateTime("t1")
+                                        .setValue(new EgsccParameterBinaryProto.ValuePb().setSimpleValue(
+                                                new EgsccParameterBinaryProto.SimpleValuePb().setSint64Value(-70))))));
+
+        EgsccParameterBinaryPb back = EgsccParameterBinaryPb.parseFramed(parameter.toFramedByteArray());
+
+        EgsccParameterBinaryProto.McmParameterUpdatePb update = back.getParameterUpdate();
+        assertEquals("/sat/volt", update.getMcmPath());
+        assertEquals("v2", update.getDefinitionVersion());
+        assertEquals(12, update.getTransactionId());
+        assertEquals("volt", update.getMcmObjectId().getDefinitionId());
+        assertEquals(1, update.getMcmObjectId().getOccurrenceId());
+        ParameterStatePb state = update.getUpdate();
+        assertEquals(EgsccParameterBinaryProto.TrustabilityPb.NOT_TRUSTABLE, state.getTrustability());
+        assertEquals(EgsccParameterBinaryProto.ValidityTypePb.INVALID, state.getValidity());
+        assertEquals("PT1S", state.getExpectedReportingCycle());
+        assertEquals(true, state.getValueChanged());
+        assertEquals(2, state.getCheckResultsCount());
+        assertEquals(EgsccParameterBinaryProto.AlarmStatePb.ALARM, state.getCheckResults(0).getAlarmState());
+        assertEquals("c2", state.getCheckResults(1).getId());
+        assertEquals("t1", state.getValue().getUpdateTime());
+        assertEquals(-70, state.getValue().getValue().getSimpleValue().getSint64Value());
+    }
+
+    @Test
+    void unknownEnumNumbersAreDropped() throws Exception {
+        assertNull(EgsccOolBinaryProto.ValidityTypePb.valueOf(99));
+        assertNull(EgsccActivityProto.PriorityLevel.valueOf(2));
+        assertNull(EgsccParameterBinaryProto.TrustabilityPb.valueOf(-1));
+
+        // Field 11 (validity) as a varint holding 99, which no ValidityTypePb constant has.
+        EgsccOolReportBinary back = EgsccOolReportBinary.parseUnframed(new byte[] { 88, 99 });
+
+        assertFalse(back.hasValidity());
     }
 }
