@@ -1,0 +1,9 @@
+package esa.egos.edds.model;
+
+public class EventRecordReportProto {
+
+    /** Payload of the /pktEvStream notification channel. */
+    public static class EventRecordReportBinary {
+    }
+
+}

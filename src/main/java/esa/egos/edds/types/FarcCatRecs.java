@@ -1,0 +1,5 @@
+package esa.egos.edds.types;
+
+/** Payload of the /archiveCat notification channel. */
+public class FarcCatRecs {
+}
