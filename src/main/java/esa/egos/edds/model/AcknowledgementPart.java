@@ -8,6 +8,7 @@ import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElementWrapper;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.datatype.XMLGregorianCalendar;
@@ -178,9 +179,10 @@ public class AcknowledgementPart implements Serializable {
 	// User is required by the schema.
 	@XmlElement(name = "User", required = true)
 	protected User user;
-	// Created on the first getResponseFiles call. Without a wrapper annotation, JAXB writes each
-	// entry as a separate ResponseFiles element.
-	@XmlElement(name = "ResponseFiles")
+	// Created on the first getResponseFiles call. JAXB writes the entries as ResponseFileEntry
+	// children inside a single ResponseFiles element.
+	@XmlElementWrapper(name = "ResponseFiles")
+	@XmlElement(name = "ResponseFileEntry")
 	protected List<ResponseFileEntry> responseFiles;
 	@XmlElement(name = "AckDelivery")
 	protected AckDelivery ackDelivery;
