@@ -53,11 +53,13 @@ public class ActivityArgumentData implements Serializable {
 	protected Boolean hasDefault;
 	@XmlElement(name = "IsFixed")
 	protected Boolean isFixed;
-	// These fields have no @XmlElement, so under FIELD access their element names default to the
-	// field names rawValue, sourceValue and engValue. Those start in lower case, unlike the
-	// capitalised names above.
+	// These fields carry @XmlElement names so that they map to the capitalised schema element
+	// names RawValue, SourceValue and EngValue, like the names above.
+	@XmlElement(name = "RawValue")
 	protected XmlValue rawValue;
+	@XmlElement(name = "SourceValue")
 	protected XmlValue sourceValue;
+	@XmlElement(name = "EngValue")
 	protected XmlValue engValue;
 
 	/**
