@@ -586,6 +586,7 @@ public class EgsccPacketTMProto {
                 case 0:
                     return this;
                 default: {
+                    input.skipField(tag);
                     break;
                 }
 
