@@ -623,6 +623,7 @@ public class EgsccActivityProto {
 				case 0:
 					return this;
 				default: {
+					input.skipField(tag);
 					break;
 				}
 				case 10: {
@@ -1148,6 +1149,7 @@ public class EgsccActivityProto {
 					return this;
 				default: {
 					// unknown fields are skipped
+					input.skipField(tag);
 					break;
 				}
 				case 10: {
@@ -2425,6 +2427,7 @@ public class EgsccActivityProto {
                     case 0:
                         return this; // reached eof
                     default: 
+                    input.skipField(tag);
                     break;
                     case 10: {
                         setDefinitionId(input.readString());
@@ -2791,6 +2794,7 @@ public class EgsccActivityProto {
                     case 0:
                         return this; // reached eof
                     default: 
+                    input.skipField(tag);
                     break;
                     case 8: {
                         setLastUpdate(input.readBool());
@@ -3055,6 +3059,7 @@ public class EgsccActivityProto {
             // we're done
             return this;
           default: {
+            input.skipField(tag);
             continue;
           }
           
@@ -3373,6 +3378,7 @@ public class EgsccActivityProto {
             // we're done
             return this;
           default: {
+            input.skipField(tag);
             continue;
           }
           
@@ -3734,6 +3740,8 @@ public class EgsccActivityProto {
                         getValueList().add(input.readString());
                         break;
                     }
+                    default:
+                        input.skipField(tag);
                 }
             }
         }
@@ -3985,6 +3993,8 @@ public class EgsccActivityProto {
                         setText(input.readString());
                         break;
                     }
+                    default:
+                        input.skipField(tag);
                 }
             }
         }
@@ -4442,6 +4452,8 @@ public class EgsccActivityProto {
                         }
                         break;
                     }
+                    default:
+                        input.skipField(tag);
                 }
             }
         }
@@ -4808,6 +4820,7 @@ public class EgsccActivityProto {
                     case 0:
                         return this;
                     default: {
+                        input.skipField(tag);
                         break;
                     }
                     case 2: {
@@ -5005,6 +5018,7 @@ public class EgsccActivityProto {
                     case 0:
                         return this;
                     default: {
+                        input.skipField(tag);
                         break;
                     }
                     case 2: {
@@ -5267,6 +5281,7 @@ public class EgsccActivityProto {
                     case 0:
                         return this;
                     default: {
+                        input.skipField(tag);
                         break;
                     }
                     case 10: {
@@ -6148,6 +6163,7 @@ public class EgsccActivityProto {
                 case 0:
                     return this;
                 default:
+                    input.skipField(t);
                     break;
 
                 case 10:
@@ -6605,6 +6621,7 @@ public class EgsccActivityProto {
                     case 0:
                         return this;
                     default: {
+                        input.skipField(tag);
                         continue;
                     }
                     case 8: {
@@ -7146,6 +7163,7 @@ public class EgsccActivityProto {
                     }
 
                     default: {
+                        input.skipField(tag);
                         break;
                     }
                 }
@@ -7403,6 +7421,7 @@ public class EgsccActivityProto {
                     }
 
                     default: {
+                        input.skipField(tag);
                         break;
                     }
                 }
@@ -7584,6 +7603,7 @@ public class EgsccActivityProto {
                     case 0:
                         return this;
                     default: {
+                        input.skipField(tag);
                         break;
                     }
                 }
@@ -7721,6 +7741,7 @@ public class EgsccActivityProto {
                     case 0:
                         return this;
                     default: {
+                        input.skipField(tag);
                         break;
                     }
                 }
@@ -7872,6 +7893,7 @@ public class EgsccActivityProto {
                         // we are done
                         return this;
                     default:
+                        input.skipField(tag);
                         continue;
                 }
             }
@@ -8065,6 +8087,7 @@ public class EgsccActivityProto {
                         // we are done
                         return this;
                     default: {
+                        input.skipField(tag);
                         break;
                     }
                     // Tag 10 is field 1 with wire type 2, a length-delimited message: (1 << 3) | 2
@@ -8424,6 +8447,7 @@ public class EgsccActivityProto {
                         break;
                     }
                     default: {
+                        input.skipField(tag);
                     }
                 }
             }
@@ -9307,6 +9331,7 @@ public class EgsccActivityProto {
                     getSimpleValueList().add(new SimpleValuePb().mergeFramed(input));
                 } break;
                 default: {
+                    input.skipField(tag);
                 }
                 }
             }
@@ -9564,6 +9589,7 @@ public class EgsccActivityProto {
                     getSimpleValueList().add(new SimpleValuePb().mergeFramed(input));
                 } break;
                 default: {
+                    input.skipField(tag);
                 }
                 }
             }
@@ -9821,6 +9847,7 @@ public class EgsccActivityProto {
                         }
                     
                     default: {
+                        input.skipField(tag);
                         break;
                     }
                 }
@@ -10105,6 +10132,7 @@ public class EgsccActivityProto {
                         }
                     
                     default: {
+                        input.skipField(tag);
                         break;
                     }
                 }
@@ -10400,6 +10428,7 @@ public class EgsccActivityProto {
                         }
                     
                     default: {
+                        input.skipField(tag);
                         break;
                     }
                 }
@@ -10688,6 +10717,8 @@ public class EgsccActivityProto {
                         setOccurrenceId(input.readInt64());
                         break;
                     }
+                    default:
+                        input.skipField(tag);
                 }
             }
         }

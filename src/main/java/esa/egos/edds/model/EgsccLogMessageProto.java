@@ -184,6 +184,7 @@ public class EgsccLogMessageProto {
                     case 0:
                         return this;
                     default: {
+                        input.skipField(tag);
                         break;
                     }
                     case 10: {
@@ -426,6 +427,7 @@ public class EgsccLogMessageProto {
                     case 0:
                         return this;
                     default: {
+                        input.skipField(tag);
                         break;
                     }
                     case 8: {
@@ -913,6 +915,7 @@ public class EgsccLogMessageProto {
                 case 0:
                     return this;
                 default: {
+                    input.skipField(tag);
                     break;
                 }
                 case 10: {

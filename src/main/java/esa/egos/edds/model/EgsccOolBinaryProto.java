@@ -1116,6 +1116,7 @@ public class EgsccOolBinaryProto {
                         setValueChanged(input.readBool());
                         continue;
                     default:
+                        input.skipField(tag);
                 }
             }
         }
@@ -2094,6 +2095,8 @@ public class EgsccOolBinaryProto {
                         setDefinitionId(input.readString());
                         break;
                     }
+                    default:
+                        input.skipField(t);
                 }
             }
         }
@@ -2755,6 +2758,7 @@ public class EgsccOolBinaryProto {
 				case 0:
 					return this;
 				default: {
+					input.skipField(t);
 					continue;
 				}
 				case 8: {
@@ -3224,6 +3228,7 @@ public class EgsccOolBinaryProto {
             break;
           }
           default: {
+            input.skipField(tag);
             break;
           }
         }
@@ -3602,6 +3607,7 @@ public class EgsccOolBinaryProto {
             break;
           }
           default: {
+            input.skipField(tag);
             break;
           }
         }
@@ -3982,6 +3988,7 @@ public class EgsccOolBinaryProto {
             break;
           }
           default: {
+            input.skipField(tag);
             break;
           }
         }
@@ -4596,6 +4603,7 @@ public class EgsccOolBinaryProto {
                         return this;
 
                     default: {
+                        input.skipField(tag);
                         continue;
                     }
 
@@ -5135,6 +5143,7 @@ public class EgsccOolBinaryProto {
                         return this;
                     default:
                         {
+                            input.skipField(tag);
                             break;
                         }
                     case 8:
@@ -5926,6 +5935,7 @@ public class EgsccOolBinaryProto {
 						break;
 					}
 					default:
+						input.skipField(tag);
 						break;
 				}
 			}
@@ -6213,6 +6223,7 @@ public class EgsccOolBinaryProto {
 						break;
 					}
 					default:
+						input.skipField(tag);
 						break;
 				}
 			}
@@ -6423,6 +6434,7 @@ public class EgsccOolBinaryProto {
 						break;
 					}
 					default:
+						input.skipField(tag);
 						break;
 				}
 			}
@@ -6597,6 +6609,7 @@ public class EgsccOolBinaryProto {
                     return this;
     
                 default: {
+                    input.skipField(tag);
                     break;
                 }
                 }
@@ -6738,6 +6751,7 @@ public class EgsccOolBinaryProto {
                     return this;
     
                 default: {
+                    input.skipField(tag);
                     break;
                 }
                 }
@@ -6872,6 +6886,7 @@ public class EgsccOolBinaryProto {
                     return this;
     
                 default: {
+                    input.skipField(tag);
                     break;
                 }
                 }
@@ -7035,6 +7050,7 @@ public class EgsccOolBinaryProto {
                     } break;
     
                 default: {
+                    input.skipField(tag);
                     break;
                 }
                 }
@@ -7447,6 +7463,8 @@ public class EgsccOolBinaryProto {
                         setIsEngineeringValue(input.readBool());
                         break;
                     }
+                    default:
+                        input.skipField(tag);
                 }
             }
         }
@@ -8343,6 +8361,7 @@ public class EgsccOolBinaryProto {
                     case 0:
                         return this;
                     default: {
+                        input.skipField(tag);
                         break;
                     }
                     // 10 is field number 1 shifted left by three plus wire type 2
@@ -8583,6 +8602,7 @@ public class EgsccOolBinaryProto {
                     case 0:
                         return this;
                     default: {
+                        input.skipField(tag);
                         break;
                     }
                     // 10 = (field 1 << 3) | wire type 2, length-delimited. The element is read
@@ -8761,6 +8781,7 @@ public class EgsccOolBinaryProto {
                     case 0 :
                         return this;
                     default : {
+                        input.skipField(tag);
                         break;
                     }
                     // 8 = field 1, wire type 0 (varint). A repeated occurrence overwrites the
@@ -9064,6 +9085,7 @@ public class EgsccOolBinaryProto {
                     case 0 :
                         return this;
                     default : {
+                        input.skipField(tag);
                         break;
                     }
                     // 10 = field 1, wire type 2. The nested message is length-prefixed, hence
@@ -9350,6 +9372,7 @@ public class EgsccOolBinaryProto {
                     case 0 :
                         return this;
                     default : {
+                        input.skipField(tag);
                         break;
                     }
                     case 10 : {
@@ -9713,6 +9736,7 @@ public class EgsccOolBinaryProto {
 						return this;
 					}
 					default: {
+						input.skipField(tag);
 						break;
 					}
 				// Tags are (field << 3) | wire type. 10 is field 1, type 2, a length-delimited
@@ -10060,6 +10084,7 @@ public class EgsccOolBinaryProto {
 						return this;
 					}
 					default: {
+						input.skipField(tag);
 						break;
 					}
 				// 10, 18, 26 and 42 are fields 1, 2, 3 and 5 as length-delimited messages, for

@@ -125,6 +125,7 @@ public class EgsccPacketTCProto {
             }
             default: {
               // unknown tags are ignored
+              input.skipField(tag);
               break;
             }
           }
@@ -552,6 +553,7 @@ public class EgsccPacketTCProto {
           }
           default: {
             // unknown tags are ignored
+            input.skipField(tag);
             break;
           }
         }

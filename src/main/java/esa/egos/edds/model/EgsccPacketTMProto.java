@@ -142,6 +142,7 @@ public class EgsccPacketTMProto {
                     case 0:
                         return this;
                     default: {
+                        input.skipField(tag);
                         break;
                     }
     

@@ -115,6 +115,7 @@ public class EgsccParamDefinitionProto {
                 case 0:
                     return this;
                 default: {
+                    input.skipField(tag);
                     break;
                 }
                 // Field 1, wire type 2 (length-delimited): 1 << 3 | 2 = 0x0a. Fields 2, 3, 4 and 6
@@ -560,6 +561,7 @@ public class EgsccParamDefinitionProto {
                 case 0:
                     return this;
                 default: {
+                    input.skipField(tag);
                     break;
                 }
                 case 0x0000000a: {

@@ -227,6 +227,7 @@ public static final class CategoryMarkerPb extends CategoryMarkerPbBase<Category
                     return this;
                 }
                 default: {
+                    input.skipField(tag);
                     break;
                 }
                 case 8: {
@@ -956,6 +957,7 @@ public enum SccStatePb
                     case 0:
                         break done;
                     default:
+                        input.skipField(tag);
                         break;
                     // 10 is field 1 with wire type 2 (length-delimited): 1 << 3 | 2. If the field
                     // appears more than once, the last value wins.
@@ -1980,6 +1982,7 @@ public enum SccStatePb
 					case 0:
 						return this;
 					default: {
+						input.skipField(tag);
 						break;
 					}
 					// Tag 10 is field 1 with wire type 2 (1 << 3 | 2), the length-delimited
@@ -2199,6 +2202,7 @@ public enum SccStatePb
 					case 0:
 						return this;
 					default: {
+						input.skipField(tag);
 						break;
 					}
 					// Tag 8 is field 1 with wire type 0 (1 << 3 | 0), the varint count.
@@ -2345,6 +2349,7 @@ public enum SccStatePb
 					case 0:
 						return this;
 					default: {
+						input.skipField(tag);
 						break;
 					}
 				}
@@ -2472,6 +2477,7 @@ public enum SccStatePb
 					case 0:
 						return this;
 					default: {
+						input.skipField(tag);
 						break;
 					}
 				}
@@ -2597,6 +2603,7 @@ public enum SccStatePb
 	      // readTag yields 0 once the input is exhausted, which ends the message.
 	      case 0:
 	        return this;	      default: {
+	        input.skipField(tag);
 	        break;
 	      }	      }
 
@@ -2731,6 +2738,7 @@ public enum SccStatePb
 	      switch (tag) {
 	      case 0:
 	        return this;	      default: {
+	        input.skipField(tag);
 	        break;
 	      }
 	      // Tag 10 is field 1 with wire type 2 (1 << 3 | 2). Nested messages are length-delimited,
@@ -2929,6 +2937,7 @@ public enum SccStatePb
 	      switch (tag) {
 	      case 0:
 	        return this;	      default: {
+	        input.skipField(tag);
 	        break;
 	      }
 	      // Tag 8 is field 1 as a varint (1 << 3 | 0). When valueOf gives null for the number
@@ -3295,6 +3304,7 @@ public enum SccStatePb
                     case 0:
                         return this;
                     default: {
+                        input.skipField(tag);
                         continue;
                     }
                     case 8: {
@@ -4032,9 +4042,10 @@ public enum SccStatePb
                 case 128:
                     setIsEngineeringValue(input.readBool());
                     break;
-                // Tags not listed fall through and the loop reads the next tag. They never change
+                // Tags not listed are skipped, and the loop reads the next tag. They never change
                 // a field.
                 default:
+                    input.skipField(tag);
                 }
             }
         }
@@ -4886,6 +4897,7 @@ public enum SccStatePb
                 case 0:
                     return this;
                 default: {
+                  input.skipField(tag);
                   break;
                 }
                 // Tag 10 is field 1 with wire type 2 ((1 << 3) | 2), a length-delimited nested
@@ -5148,6 +5160,7 @@ public enum SccStatePb
                 case 0:
                     return this;
                 default: {
+                  input.skipField(tag);
                   break;
                 }
                 // Tag 10 is field 1 with wire type 2, a nested SimpleValuePb. Each occurrence
@@ -5406,6 +5419,7 @@ public enum SccStatePb
                     setText(input.readString());
                     continue;
                 default:
+                    input.skipField(tag);
                     continue;
                 }
             }
@@ -5701,6 +5715,7 @@ public enum SccStatePb
                     setOccurrenceId(input.readInt64());
                     continue;
                 default:
+                    input.skipField(tag);
                     continue;
                 }
             }
@@ -5977,6 +5992,7 @@ public enum SccStatePb
                     if (hasMcmObjectId()) { getMcmObjectId().mergeFramed(input); } else { setMcmObjectId((McmObjectIdPb) new McmObjectIdPb().mergeFramed(input)); }
                     continue;
                 default:
+                    input.skipField(tag);
                     continue;
                 }
             }
@@ -6229,6 +6245,7 @@ public enum SccStatePb
                     case 0:
                         return this;
                     default:
+                        input.skipField(tag);
                         break;
                     // Tags are (field number << 3) | wire type 2 for length-delimited: 10 is field
                     // 1, 18 is field 2, 26 is field 3. These must match the numbers used in
@@ -6728,6 +6745,8 @@ public enum SccStatePb
                     	}
                     	break;
                     }
+                    default:
+                        input.skipField(tag);
                 }
             }
         }
@@ -7313,6 +7332,7 @@ public enum SccStatePb
                     break;
                 }
                 default: {
+                    input.skipField(tag);
                     break;
                 }
                 }
@@ -7831,6 +7851,7 @@ public enum SccStatePb
                     break;
                 }
                 default: {
+                    input.skipField(tag);
                     break;
                 }
                 }
@@ -8211,6 +8232,7 @@ public enum SccStatePb
 						return this;
 					}
 					default: {
+						input.skipField(tag);
 						break;
 					}
 					// Tag 10 is field 1 with wire type 2 (length-delimited): (1 << 3) | 2 = 10. A
@@ -8634,6 +8656,7 @@ public enum SccStatePb
 						return this;
 					}
 					default: {
+						input.skipField(tag);
 						break;
 					}
 					// Tags 10, 18, 26 and 42 are fields 1, 2, 3 and 5 with wire type 2, for
@@ -8954,6 +8977,7 @@ public enum SccStatePb
                     break;
                 }
                 default: {
+                    input.skipField(tag);
                     break;
                 }
                 }
@@ -9580,6 +9604,7 @@ public enum SccStatePb
 					case 0:
 						return this;
 					default: {
+						input.skipField(tag);
 						break;
 					}
 					case 8: {
@@ -11209,6 +11234,7 @@ public enum SccStatePb
                     case 0:
                         return this;
                     default: {
+                        input.skipField(tag);
                         continue;
                     }
                     // A tag is the field number times 8 plus the wire type. 10 is field 1 with
@@ -11703,9 +11729,9 @@ public enum SccStatePb
 	                }
 	                break;
 	            }
-	            // Unknown tags are ignored without reading their payload.
 	            default:
 	                // unknown fields are skipped
+	                input.skipField(tag);
 	                break;
 	            }
 	        }
