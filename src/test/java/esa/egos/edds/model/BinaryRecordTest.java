@@ -4,7 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import java.io.ByteArrayOutputStream;
+
 import org.apache.activemq.protobuf.Buffer;
+import org.apache.activemq.protobuf.CodedOutputStream;
 import org.junit.jupiter.api.Test;
 
 import esa.egos.edds.model.EgsccActivityProto.ActivityArgumentData;
@@ -51,6 +54,20 @@ class BinaryRecordTest {
         assertEquals(2, back.getAnnotationsCount());
         assertEquals("first", back.getAnnotations(0).getAnnotationText());
         assertEquals("second", back.getAnnotations(1).getAnnotationText());
+    }
+
+    @Test
+    void packetTmSkipsAFieldItDoesNotKnow() throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        bytes.write(new EgsccPacketTMBinary().setApid(7).toUnframedByteArray());
+        // Field 100, as a newer schema might add, holding bytes that read as an apid if not skipped.
+        CodedOutputStream newer = new CodedOutputStream(bytes);
+        newer.writeBytes(100, new Buffer(new EgsccPacketTMBinary().setApid(5).toUnframedByteArray()));
+        newer.flush();
+
+        EgsccPacketTMBinary back = EgsccPacketTMBinary.parseUnframed(bytes.toByteArray());
+
+        assertEquals(7, back.getApid());
     }
 
     @Test

@@ -88,6 +88,30 @@ class XmlModelTest {
     }
 
     @Test
+    void acknowledgementReadsEveryResponseFileEntry() throws Exception {
+        String xml = "<AcknowledgementPart><RequestId>42</RequestId><State>ACTIVE</State><ResponseFiles>"
+                + "<ResponseFileEntry/><ResponseFileEntry/></ResponseFiles></AcknowledgementPart>";
+
+        AcknowledgementPart ack = context.createUnmarshaller()
+                .unmarshal(new StreamSource(new StringReader(xml)), AcknowledgementPart.class).getValue();
+
+        assertEquals(2, ack.getResponseFiles().size());
+    }
+
+    @Test
+    void activityArgumentValuesUseTheSchemaNames() throws Exception {
+        String xml = "<ActivityArgumentData><Name>level</Name><RawValue/><SourceValue/><EngValue/>"
+                + "</ActivityArgumentData>";
+
+        ActivityArgumentData argument = context.createUnmarshaller()
+                .unmarshal(new StreamSource(new StringReader(xml)), ActivityArgumentData.class).getValue();
+
+        assertNotNull(argument.getRawValue());
+        assertNotNull(argument.getSourceValue());
+        assertNotNull(argument.getEngValue());
+    }
+
+    @Test
     void dataAccessDataElementReadsTheXmlSpelling() {
         assertEquals(DataAccessDataElement.SMON_PARAM, DataAccessDataElement.fromValue("SmonParam"));
         assertThrows(IllegalArgumentException.class, () -> DataAccessDataElement.fromValue("SMON_PARAM"));
