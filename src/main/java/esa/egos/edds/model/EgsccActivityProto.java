@@ -660,20 +660,20 @@ public class EgsccActivityProto {
 		public static EgsccActivityBinary parseUnframed(CodedInputStream data)
 				throws InvalidProtocolBufferException, java.io.IOException {
 			// Every parse variant passes the result through checktInitialized before returning it.
-			return (EgsccActivityBinary) new EgsccActivityBinary().mergeUnframed(data).checktInitialized();
+			return new EgsccActivityBinary().mergeUnframed(data).checktInitialized();
 		}
 
 		public static EgsccActivityBinary parseUnframed(Buffer data) throws InvalidProtocolBufferException {
-			return (EgsccActivityBinary) new EgsccActivityBinary().mergeUnframed(data).checktInitialized();
+			return new EgsccActivityBinary().mergeUnframed(data).checktInitialized();
 		}
 
 		public static EgsccActivityBinary parseUnframed(byte data[]) throws InvalidProtocolBufferException {
-			return (EgsccActivityBinary) new EgsccActivityBinary().mergeUnframed(data).checktInitialized();
+			return new EgsccActivityBinary().mergeUnframed(data).checktInitialized();
 		}
 
 		public static EgsccActivityBinary parseUnframed(java.io.InputStream data)
 				throws InvalidProtocolBufferException, java.io.IOException {
-			return (EgsccActivityBinary) new EgsccActivityBinary().mergeUnframed(data).checktInitialized();
+			return new EgsccActivityBinary().mergeUnframed(data).checktInitialized();
 		}
 
 		/**
@@ -682,20 +682,20 @@ public class EgsccActivityProto {
 		 */
 		public static EgsccActivityBinary parseFramed(CodedInputStream data)
 				throws InvalidProtocolBufferException, java.io.IOException {
-			return (EgsccActivityBinary) new EgsccActivityBinary().mergeFramed(data).checktInitialized();
+			return new EgsccActivityBinary().mergeFramed(data).checktInitialized();
 		}
 
 		public static EgsccActivityBinary parseFramed(Buffer data) throws InvalidProtocolBufferException {
-			return (EgsccActivityBinary) new EgsccActivityBinary().mergeFramed(data).checktInitialized();
+			return new EgsccActivityBinary().mergeFramed(data).checktInitialized();
 		}
 
 		public static EgsccActivityBinary parseFramed(byte data[]) throws InvalidProtocolBufferException {
-			return (EgsccActivityBinary) new EgsccActivityBinary().mergeFramed(data).checktInitialized();
+			return new EgsccActivityBinary().mergeFramed(data).checktInitialized();
 		}
 
 		public static EgsccActivityBinary parseFramed(java.io.InputStream data)
 				throws InvalidProtocolBufferException, java.io.IOException {
-			return (EgsccActivityBinary) new EgsccActivityBinary().mergeFramed(data).checktInitialized();
+			return new EgsccActivityBinary().mergeFramed(data).checktInitialized();
 		}
 
 		@Override
@@ -1640,31 +1640,31 @@ public class EgsccActivityProto {
       // Each set field XORs in its own constant together with the value's hash. The same value in
       // two different fields therefore contributes different bits. XOR also makes the result
       // independent of the order of these lines.
-      if (hasAlias()) rc ^= ((int)0x3c6a630) ^ getAlias().hashCode();
-      if (hasAnnotation()) rc ^= ((int)0x1a21c74f) ^ getAnnotation().hashCode();
+      if (hasAlias()) rc ^= 0x3c6a630 ^ getAlias().hashCode();
+      if (hasAnnotation()) rc ^= 0x1a21c74f ^ getAnnotation().hashCode();
       // List.hashCode depends on element order, consistent with the ordered list comparison in
       // equals.
-      if (hasCategory()) rc ^= ((int)0x6dd211e) ^ getCategoryList().hashCode();
-      if (hasDataPartitionId()) rc ^= ((int)0x1f29eb7b) ^ getDataPartitionId().hashCode();
-      if (hasDescription()) rc ^= ((int)0xfc9f2bdc) ^ getDescription().hashCode();
-      if (hasEgsccReceptionTime()) rc ^= ((int)0xa75015ab) ^ getEgsccReceptionTime().hashCode();
-      if (hasGenerationTime()) rc ^= ((int)0x497cf025) ^ getGenerationTime().hashCode();
-      if (hasGenerationTimeQuality()) rc ^= ((int)0xfaa9e51a) ^ getGenerationTimeQuality().hashCode();
-      if (hasMonitoringUpdateType()) rc ^= ((int)0x952daa2b) ^ getMonitoringUpdateType().hashCode();
-      if (hasProcessingTime()) rc ^= ((int)0xcff500a0) ^ getProcessingTime().hashCode();
-      if (hasMetaData()) rc ^= ((int)0xe8f9536f) ^ getMetaData().hashCode();
-      if (hasActivityArgumentData()) rc ^= ((int)0x941d78d6) ^ getActivityArgumentDataList().hashCode();
-      if (hasAssumedState()) rc ^= ((int)0x203dc459) ^ getAssumedState().hashCode();
-      if (hasConfirmedState()) rc ^= ((int)0x2b0aa092) ^ getConfirmedState().hashCode();
-      if (hasEarliestExecutionStartTime()) rc ^= ((int)0xfdca30ea) ^ getEarliestExecutionStartTime().hashCode();
-      if (hasExternalScheduleInformation()) rc ^= ((int)0x4467402a) ^ getExternalScheduleInformation().hashCode();
-      if (hasLatestExecutionEndTime()) rc ^= ((int)0xbd85dd7) ^ getLatestExecutionEndTime().hashCode();
-      if (hasPriorityLevel()) rc ^= ((int)0x60b3c820) ^ getPriorityLevel().hashCode();
-      if (hasRequestId()) rc ^= ((int)0xa0ceb3ea) ^ getRequestId().hashCode();
-      if (hasSelectedRoute()) rc ^= ((int)0x85b7684e) ^ getSelectedRoute().hashCode();
-      if (hasProcessorId()) rc ^= ((int)0x6f88212d) ^ getProcessorId().hashCode();
-      if (hasSourceId()) rc ^= ((int)0x6bf13ab6) ^ getSourceId().hashCode();
-      if (hasVerificationStage()) rc ^= ((int)0x8e4ed583) ^ getVerificationStageList().hashCode();
+      if (hasCategory()) rc ^= 0x6dd211e ^ getCategoryList().hashCode();
+      if (hasDataPartitionId()) rc ^= 0x1f29eb7b ^ getDataPartitionId().hashCode();
+      if (hasDescription()) rc ^= 0xfc9f2bdc ^ getDescription().hashCode();
+      if (hasEgsccReceptionTime()) rc ^= 0xa75015ab ^ getEgsccReceptionTime().hashCode();
+      if (hasGenerationTime()) rc ^= 0x497cf025 ^ getGenerationTime().hashCode();
+      if (hasGenerationTimeQuality()) rc ^= 0xfaa9e51a ^ getGenerationTimeQuality().hashCode();
+      if (hasMonitoringUpdateType()) rc ^= 0x952daa2b ^ getMonitoringUpdateType().hashCode();
+      if (hasProcessingTime()) rc ^= 0xcff500a0 ^ getProcessingTime().hashCode();
+      if (hasMetaData()) rc ^= 0xe8f9536f ^ getMetaData().hashCode();
+      if (hasActivityArgumentData()) rc ^= 0x941d78d6 ^ getActivityArgumentDataList().hashCode();
+      if (hasAssumedState()) rc ^= 0x203dc459 ^ getAssumedState().hashCode();
+      if (hasConfirmedState()) rc ^= 0x2b0aa092 ^ getConfirmedState().hashCode();
+      if (hasEarliestExecutionStartTime()) rc ^= 0xfdca30ea ^ getEarliestExecutionStartTime().hashCode();
+      if (hasExternalScheduleInformation()) rc ^= 0x4467402a ^ getExternalScheduleInformation().hashCode();
+      if (hasLatestExecutionEndTime()) rc ^= 0xbd85dd7 ^ getLatestExecutionEndTime().hashCode();
+      if (hasPriorityLevel()) rc ^= 0x60b3c820 ^ getPriorityLevel().hashCode();
+      if (hasRequestId()) rc ^= 0xa0ceb3ea ^ getRequestId().hashCode();
+      if (hasSelectedRoute()) rc ^= 0x85b7684e ^ getSelectedRoute().hashCode();
+      if (hasProcessorId()) rc ^= 0x6f88212d ^ getProcessorId().hashCode();
+      if (hasSourceId()) rc ^= 0x6bf13ab6 ^ getSourceId().hashCode();
+      if (hasVerificationStage()) rc ^= 0x8e4ed583 ^ getVerificationStageList().hashCode();
       return rc;
     }
 	}
@@ -2488,38 +2488,38 @@ public class EgsccActivityProto {
          */
         public static ActivityDetails parseUnframed(org.apache.activemq.protobuf.CodedInputStream data) throws org.apache.activemq.protobuf.InvalidProtocolBufferException,
                                                                                                      java.io.IOException {
-            return (ActivityDetails)new ActivityDetails().mergeUnframed(data).checktInitialized();
+            return new ActivityDetails().mergeUnframed(data).checktInitialized();
         }
 
         public static ActivityDetails parseUnframed(org.apache.activemq.protobuf.Buffer data) throws org.apache.activemq.protobuf.InvalidProtocolBufferException {
-            return (ActivityDetails)new ActivityDetails().mergeUnframed(data).checktInitialized();
+            return new ActivityDetails().mergeUnframed(data).checktInitialized();
         }
 
         public static ActivityDetails parseUnframed(byte data[]) throws org.apache.activemq.protobuf.InvalidProtocolBufferException {
-            return (ActivityDetails)new ActivityDetails().mergeUnframed(data).checktInitialized();
+            return new ActivityDetails().mergeUnframed(data).checktInitialized();
         }
 
         public static ActivityDetails parseUnframed(java.io.InputStream data) throws org.apache.activemq.protobuf.InvalidProtocolBufferException,
                                                                                      java.io.IOException {
-            return (ActivityDetails)new ActivityDetails().mergeUnframed(data).checktInitialized();
+            return new ActivityDetails().mergeUnframed(data).checktInitialized();
         }
 
         public static ActivityDetails parseFramed(org.apache.activemq.protobuf.CodedInputStream data) throws org.apache.activemq.protobuf.InvalidProtocolBufferException,
                                                                                                    java.io.IOException {
-            return (ActivityDetails)new ActivityDetails().mergeFramed(data).checktInitialized();
+            return new ActivityDetails().mergeFramed(data).checktInitialized();
         }
 
         public static ActivityDetails parseFramed(org.apache.activemq.protobuf.Buffer data) throws org.apache.activemq.protobuf.InvalidProtocolBufferException {
-            return (ActivityDetails)new ActivityDetails().mergeFramed(data).checktInitialized();
+            return new ActivityDetails().mergeFramed(data).checktInitialized();
         }
 
         public static ActivityDetails parseFramed(byte data[]) throws org.apache.activemq.protobuf.InvalidProtocolBufferException {
-            return (ActivityDetails)new ActivityDetails().mergeFramed(data).checktInitialized();
+            return new ActivityDetails().mergeFramed(data).checktInitialized();
         }
 
         public static ActivityDetails parseFramed(java.io.InputStream data) throws org.apache.activemq.protobuf.InvalidProtocolBufferException,
                                                                                    java.io.IOException {
-            return (ActivityDetails)new ActivityDetails().mergeFramed(data).checktInitialized();
+            return new ActivityDetails().mergeFramed(data).checktInitialized();
         }
 
         @Override
@@ -2825,38 +2825,38 @@ public class EgsccActivityProto {
 
         public static Category parseUnframed(org.apache.activemq.protobuf.CodedInputStream data) throws org.apache.activemq.protobuf.InvalidProtocolBufferException,
                                                                                                      java.io.IOException {
-            return (Category)new Category().mergeUnframed(data).checktInitialized();
+            return new Category().mergeUnframed(data).checktInitialized();
         }
 
         public static Category parseUnframed(org.apache.activemq.protobuf.Buffer data) throws org.apache.activemq.protobuf.InvalidProtocolBufferException {
-            return (Category)new Category().mergeUnframed(data).checktInitialized();
+            return new Category().mergeUnframed(data).checktInitialized();
         }
 
         public static Category parseUnframed(byte data[]) throws org.apache.activemq.protobuf.InvalidProtocolBufferException {
-            return (Category)new Category().mergeUnframed(data).checktInitialized();
+            return new Category().mergeUnframed(data).checktInitialized();
         }
 
         public static Category parseUnframed(java.io.InputStream data) throws org.apache.activemq.protobuf.InvalidProtocolBufferException,
                                                                                      java.io.IOException {
-            return (Category)new Category().mergeUnframed(data).checktInitialized();
+            return new Category().mergeUnframed(data).checktInitialized();
         }
 
         public static Category parseFramed(org.apache.activemq.protobuf.CodedInputStream data) throws org.apache.activemq.protobuf.InvalidProtocolBufferException,
                                                                                                    java.io.IOException {
-            return (Category)new Category().mergeFramed(data).checktInitialized();
+            return new Category().mergeFramed(data).checktInitialized();
         }
 
         public static Category parseFramed(org.apache.activemq.protobuf.Buffer data) throws org.apache.activemq.protobuf.InvalidProtocolBufferException {
-            return (Category)new Category().mergeFramed(data).checktInitialized();
+            return new Category().mergeFramed(data).checktInitialized();
         }
 
         public static Category parseFramed(byte data[]) throws org.apache.activemq.protobuf.InvalidProtocolBufferException {
-            return (Category)new Category().mergeFramed(data).checktInitialized();
+            return new Category().mergeFramed(data).checktInitialized();
         }
 
         public static Category parseFramed(java.io.InputStream data) throws org.apache.activemq.protobuf.InvalidProtocolBufferException,
                                                                                    java.io.IOException {
-            return (Category)new Category().mergeFramed(data).checktInitialized();
+            return new Category().mergeFramed(data).checktInitialized();
         }
         
         @Override
@@ -2999,7 +2999,7 @@ public class EgsccActivityProto {
     public DefinitionVersion clone() {
       // A fresh instance merged from this one. The nested message is cloned in mergeFrom, so the
       // copy never shares it with the source.
-      return (DefinitionVersion) new DefinitionVersion().mergeFrom(this);
+      return new DefinitionVersion().mergeFrom(this);
     }
 
     @Override
@@ -3073,7 +3073,7 @@ public class EgsccActivityProto {
             if( hasOnlineModificationStatus()) { 
               getOnlineModificationStatus().mergeFramed(input);
             } else {
-              setOnlineModificationStatus((OnlineModificationStatus) new OnlineModificationStatus().mergeFramed(input));
+              setOnlineModificationStatus(new OnlineModificationStatus().mergeFramed(input));
             }
             break;
           }
@@ -3103,7 +3103,7 @@ public class EgsccActivityProto {
      public static DefinitionVersion parseUnframed(CodedInputStream data) throws InvalidProtocolBufferException, IOException {
        // Every parse starts from a new instance and passes the result through checktInitialized
        // before returning it.
-       return (DefinitionVersion) new DefinitionVersion().mergeUnframed(data).checktInitialized();
+       return new DefinitionVersion().mergeUnframed(data).checktInitialized();
      }
     
      /**
@@ -3111,7 +3111,7 @@ public class EgsccActivityProto {
       *
       */
      public static DefinitionVersion parseUnframed(Buffer data) throws InvalidProtocolBufferException {
-       return (DefinitionVersion) new DefinitionVersion().mergeUnframed(data).checktInitialized();
+       return new DefinitionVersion().mergeUnframed(data).checktInitialized();
      }
     
      /**
@@ -3127,13 +3127,13 @@ public class EgsccActivityProto {
       *
       */
      public static DefinitionVersion parseUnframed(InputStream data) throws InvalidProtocolBufferException, IOException {
-       return (DefinitionVersion) new DefinitionVersion().mergeUnframed(data).checktInitialized();
+       return new DefinitionVersion().mergeUnframed(data).checktInitialized();
      }
      /** 
       * parse the message from a {@link CodedInputStream}.
       */
       public static DefinitionVersion parseFramed(CodedInputStream data) throws InvalidProtocolBufferException, IOException {
-        return (DefinitionVersion) new DefinitionVersion().mergeFramed(data).checktInitialized();
+        return new DefinitionVersion().mergeFramed(data).checktInitialized();
       }
      
       /**
@@ -3141,7 +3141,7 @@ public class EgsccActivityProto {
        *
        */
       public static DefinitionVersion parseFramed(Buffer data) throws InvalidProtocolBufferException {
-        return (DefinitionVersion) new DefinitionVersion().mergeFramed(data).checktInitialized();
+        return new DefinitionVersion().mergeFramed(data).checktInitialized();
       }
      
       /**
@@ -3157,7 +3157,7 @@ public class EgsccActivityProto {
        *
        */
       public static DefinitionVersion parseFramed(InputStream data) throws InvalidProtocolBufferException, IOException {
-        return (DefinitionVersion) new DefinitionVersion().mergeFramed(data).checktInitialized();
+        return new DefinitionVersion().mergeFramed(data).checktInitialized();
       }
     
     
@@ -3318,7 +3318,7 @@ public class EgsccActivityProto {
      */
     @Override
     public OnlineModificationStatus clone() {
-      return (OnlineModificationStatus) new OnlineModificationStatus().mergeFrom(this);
+      return new OnlineModificationStatus().mergeFrom(this);
     }
 
     @Override
@@ -3421,7 +3421,7 @@ public class EgsccActivityProto {
      * parse the message from a {@link CodedInputStream}.
      */
      public static OnlineModificationStatus parseUnframed(CodedInputStream data) throws InvalidProtocolBufferException, IOException {
-       return (OnlineModificationStatus) new OnlineModificationStatus().mergeUnframed(data).checktInitialized();
+       return new OnlineModificationStatus().mergeUnframed(data).checktInitialized();
      }
     
      /**
@@ -3429,7 +3429,7 @@ public class EgsccActivityProto {
       *
       */
      public static OnlineModificationStatus parseUnframed(Buffer data) throws InvalidProtocolBufferException {
-       return (OnlineModificationStatus) new OnlineModificationStatus().mergeUnframed(data).checktInitialized();
+       return new OnlineModificationStatus().mergeUnframed(data).checktInitialized();
      }
     
      /**
@@ -3445,13 +3445,13 @@ public class EgsccActivityProto {
       *
       */
      public static OnlineModificationStatus parseUnframed(InputStream data) throws InvalidProtocolBufferException, IOException {
-       return (OnlineModificationStatus) new OnlineModificationStatus().mergeUnframed(data).checktInitialized();
+       return new OnlineModificationStatus().mergeUnframed(data).checktInitialized();
      }
      /** 
       * parse the message from a {@link CodedInputStream}.
       */
       public static OnlineModificationStatus parseFramed(CodedInputStream data) throws InvalidProtocolBufferException, IOException {
-        return (OnlineModificationStatus) new OnlineModificationStatus().mergeFramed(data).checktInitialized();
+        return new OnlineModificationStatus().mergeFramed(data).checktInitialized();
       }
      
       /**
@@ -3459,7 +3459,7 @@ public class EgsccActivityProto {
        *
        */
       public static OnlineModificationStatus parseFramed(Buffer data) throws InvalidProtocolBufferException {
-        return (OnlineModificationStatus) new OnlineModificationStatus().mergeFramed(data).checktInitialized();
+        return new OnlineModificationStatus().mergeFramed(data).checktInitialized();
       }
      
       /**
@@ -3475,7 +3475,7 @@ public class EgsccActivityProto {
        *
        */
       public static OnlineModificationStatus parseFramed(InputStream data) throws InvalidProtocolBufferException, IOException {
-        return (OnlineModificationStatus) new OnlineModificationStatus().mergeFramed(data).checktInitialized();
+        return new OnlineModificationStatus().mergeFramed(data).checktInitialized();
       }
     
     
@@ -3773,7 +3773,7 @@ public class EgsccActivityProto {
         }
 
         public static MetaData parseUnframed(final Buffer data) throws InvalidProtocolBufferException {
-            return (MetaData) new MetaData().mergeUnframed(data).checktInitialized();
+            return new MetaData().mergeUnframed(data).checktInitialized();
         }
 
         public static MetaData parseUnframed(final byte[] data) throws InvalidProtocolBufferException {
@@ -3791,7 +3791,7 @@ public class EgsccActivityProto {
         }
 
         public static MetaData parseFramed(final Buffer data) throws InvalidProtocolBufferException {
-            return (MetaData) new MetaData().mergeFramed(data).checktInitialized();
+            return new MetaData().mergeFramed(data).checktInitialized();
         }
 
         public static MetaData parseFramed(final byte[] data) throws InvalidProtocolBufferException {
@@ -3900,7 +3900,7 @@ public class EgsccActivityProto {
          * optional string text = 0;
          */
         public String getText() {
-            return (String) f_text;
+            return f_text;
         }
 
         /**
@@ -4011,7 +4011,7 @@ public class EgsccActivityProto {
         }
 
         public static ActivityAnnotation parseUnframed(final Buffer data) throws InvalidProtocolBufferException {
-            return (ActivityAnnotation) new ActivityAnnotation().mergeUnframed(data).checktInitialized();
+            return new ActivityAnnotation().mergeUnframed(data).checktInitialized();
         }
 
         public static ActivityAnnotation parseUnframed(final byte[] data) throws InvalidProtocolBufferException {
@@ -4029,7 +4029,7 @@ public class EgsccActivityProto {
         }
 
         public static ActivityAnnotation parseFramed(final Buffer data) throws InvalidProtocolBufferException {
-            return (ActivityAnnotation) new ActivityAnnotation().mergeFramed(data).checktInitialized();
+            return new ActivityAnnotation().mergeFramed(data).checktInitialized();
         }
 
         public static ActivityAnnotation parseFramed(final byte[] data) throws InvalidProtocolBufferException {
@@ -4107,7 +4107,7 @@ public class EgsccActivityProto {
          * optional string name = 1;
          */
         public String getName() {
-            return (String) f_name;
+            return f_name;
         }
 
         /**
@@ -4143,7 +4143,7 @@ public class EgsccActivityProto {
          * optional ActivityState associated_state = 2;
          */
         public ActivityState getAssociatedState() {
-            return (ActivityState) f_associatedState;
+            return f_associatedState;
         }
 
         /**
@@ -4179,7 +4179,7 @@ public class EgsccActivityProto {
          * optional string error_reason = 3;
          */
         public String getErrorReason() {
-            return (String) f_errorReason;
+            return f_errorReason;
         }
 
         /**
@@ -4219,7 +4219,7 @@ public class EgsccActivityProto {
          * optional bool is_final_failure = 4;
          */
         public boolean getIsFinalFailure() {
-            return (boolean) f_isFinalFailure;
+            return f_isFinalFailure;
         }
 
         /**
@@ -4255,7 +4255,7 @@ public class EgsccActivityProto {
          * optional VerificationStageState real_time = 5;
          */
         public VerificationStageState getRealTime() {
-            return (VerificationStageState) f_realTime;
+            return f_realTime;
         }
 
         /**
@@ -4291,7 +4291,7 @@ public class EgsccActivityProto {
          * optional VerificationStageState play_back = 6;
          */
         public VerificationStageState getPlayBack() {
-            return (VerificationStageState) f_playBack;
+            return f_playBack;
         }
 
         /**
@@ -4489,7 +4489,7 @@ public class EgsccActivityProto {
         }
 
         public static VerificationStage parseUnframed(final Buffer data) throws InvalidProtocolBufferException {
-            return (VerificationStage) new VerificationStage().mergeUnframed(data).checktInitialized();
+            return new VerificationStage().mergeUnframed(data).checktInitialized();
         }
 
         public static VerificationStage parseUnframed(final byte[] data) throws InvalidProtocolBufferException {
@@ -4507,7 +4507,7 @@ public class EgsccActivityProto {
         }
 
         public static VerificationStage parseFramed(final Buffer data) throws InvalidProtocolBufferException {
-            return (VerificationStage) new VerificationStage().mergeFramed(data).checktInitialized();
+            return new VerificationStage().mergeFramed(data).checktInitialized();
         }
 
         public static VerificationStage parseFramed(final byte[] data) throws InvalidProtocolBufferException {
@@ -6172,49 +6172,49 @@ public class EgsccActivityProto {
                     if (hasValueDefinition()) {
                         getValueDefinition().mergeFramed(input);
                     } else {
-                        setValueDefinition((ValueDefinitionPb) new ValueDefinitionPb().mergeFramed(input));
+                        setValueDefinition(new ValueDefinitionPb().mergeFramed(input));
                     }
                     break;
                 case 18:
                     if (hasSimpleValue()) {
                         getSimpleValue().mergeFramed(input);
                     } else {
-                        setSimpleValue((SimpleValuePb) new SimpleValuePb().mergeFramed(input));
+                        setSimpleValue(new SimpleValuePb().mergeFramed(input));
                     }
                     break;
                 case 26:
                     if (hasAggregate()) {
                         getAggregate().mergeFramed(input);
                     } else {
-                        setAggregate((AggregatePb) new AggregatePb().mergeFramed(input));
+                        setAggregate(new AggregatePb().mergeFramed(input));
                     }
                     break;
                 case 34:
                     if (hasSequenceValue()) {
                         getSequenceValue().mergeFramed(input);
                     } else {
-                        setSequenceValue((SequencePb) new SequencePb().mergeFramed(input));
+                        setSequenceValue(new SequencePb().mergeFramed(input));
                     }
                     break;
                 case 42:
                     if (hasEnumValue()) {
                         getEnumValue().mergeFramed(input);
                     } else {
-                        setEnumValue((EnumValuePb) new EnumValuePb().mergeFramed(input));
+                        setEnumValue(new EnumValuePb().mergeFramed(input));
                     }
                     break;
                 case 50:
                     if (hasReferenceValue()) {
                         getReferenceValue().mergeFramed(input);
                     } else {
-                        setReferenceValue((ReferenceValuePb) new ReferenceValuePb().mergeFramed(input));
+                        setReferenceValue(new ReferenceValuePb().mergeFramed(input));
                     }
                     break;
                 case 58:
                     if (hasDeducedValue()) {
                         getDeducedValue().mergeFramed(input);
                     } else {
-                        setDeducedValue((DeducedValuePb) new DeducedValuePb().mergeFramed(input));
+                        setDeducedValue(new DeducedValuePb().mergeFramed(input));
                     }
                     break;
                 }
@@ -6254,42 +6254,42 @@ public class EgsccActivityProto {
             // Parsing finishes with checktInitialized, so a message that still has missing fields
             // is rejected rather than returned. The Unframed forms read until end of input or an
             // end-group tag. The Framed forms go through mergeFramed instead.
-            return (ValuePb) new ValuePb().mergeUnframed(data).checktInitialized();
+            return new ValuePb().mergeUnframed(data).checktInitialized();
         }
 
         public static ValuePb parseUnframed(Buffer data)
                 throws org.apache.activemq.protobuf.InvalidProtocolBufferException {
-            return (ValuePb) new ValuePb().mergeUnframed(data).checktInitialized();
+            return new ValuePb().mergeUnframed(data).checktInitialized();
         }
 
         public static ValuePb parseUnframed(byte[] data)
                 throws org.apache.activemq.protobuf.InvalidProtocolBufferException {
-            return (ValuePb) new ValuePb().mergeUnframed(data).checktInitialized();
+            return new ValuePb().mergeUnframed(data).checktInitialized();
         }
 
         public static ValuePb parseUnframed(java.io.InputStream data)
                 throws org.apache.activemq.protobuf.InvalidProtocolBufferException, java.io.IOException {
-            return (ValuePb) new ValuePb().mergeUnframed(data).checktInitialized();
+            return new ValuePb().mergeUnframed(data).checktInitialized();
         }
 
         public static ValuePb parseFramed(CodedInputStream data)
                 throws org.apache.activemq.protobuf.InvalidProtocolBufferException, java.io.IOException {
-            return (ValuePb) new ValuePb().mergeFramed(data).checktInitialized();
+            return new ValuePb().mergeFramed(data).checktInitialized();
         }
 
         public static ValuePb parseFramed(Buffer data)
                 throws org.apache.activemq.protobuf.InvalidProtocolBufferException {
-            return (ValuePb) new ValuePb().mergeFramed(data).checktInitialized();
+            return new ValuePb().mergeFramed(data).checktInitialized();
         }
 
         public static ValuePb parseFramed(byte[] data)
                 throws org.apache.activemq.protobuf.InvalidProtocolBufferException {
-            return (ValuePb) new ValuePb().mergeFramed(data).checktInitialized();
+            return new ValuePb().mergeFramed(data).checktInitialized();
         }
 
         public static ValuePb parseFramed(java.io.InputStream data)
                 throws org.apache.activemq.protobuf.InvalidProtocolBufferException, java.io.IOException {
-            return (ValuePb) new ValuePb().mergeFramed(data).checktInitialized();
+            return new ValuePb().mergeFramed(data).checktInitialized();
         }
 
         /**
@@ -6640,7 +6640,7 @@ public class EgsccActivityProto {
                         if (hasSimpleValueDefinition()) {
                             getSimpleValueDefinition().mergeFramed(input);
                         } else {
-                            setSimpleValueDefinition((SimpleValueDefinitionPb) new SimpleValueDefinitionPb().mergeFramed(input));
+                            setSimpleValueDefinition(new SimpleValueDefinitionPb().mergeFramed(input));
                         }
                         continue;
                     }
@@ -6648,7 +6648,7 @@ public class EgsccActivityProto {
                         if (hasAggregateDefinition()) {
                             getAggregateDefinition().mergeFramed(input);
                         } else {
-                            setAggregateDefinition((AggregateDefinitionPb) new AggregateDefinitionPb().mergeFramed(input));
+                            setAggregateDefinition(new AggregateDefinitionPb().mergeFramed(input));
                         }
                         continue;
                     }
@@ -6656,7 +6656,7 @@ public class EgsccActivityProto {
                         if (hasSequenceValueDefinition()) {
                             getSequenceValueDefinition().mergeFramed(input);
                         } else {
-                            setSequenceValueDefinition((SequenceDefinitionPb) new SequenceDefinitionPb().mergeFramed(input));
+                            setSequenceValueDefinition(new SequenceDefinitionPb().mergeFramed(input));
                         }
                         continue;
                     }
@@ -6664,7 +6664,7 @@ public class EgsccActivityProto {
                         if (hasEnumValueDefinition()) {
                             getEnumValueDefinition().mergeFramed(input);
                         } else {
-                            setEnumValueDefinition((EnumValueDefinitionPb) new EnumValueDefinitionPb().mergeFramed(input));
+                            setEnumValueDefinition(new EnumValueDefinitionPb().mergeFramed(input));
                         }
                         continue;
                     }
@@ -6672,7 +6672,7 @@ public class EgsccActivityProto {
                         if (hasReferenceValueDefinition()) {
                             getReferenceValueDefinition().mergeFramed(input);
                         } else {
-                            setReferenceValueDefinition((ReferenceValueDefinitionPb) new ReferenceValueDefinitionPb().mergeFramed(input));
+                            setReferenceValueDefinition(new ReferenceValueDefinitionPb().mergeFramed(input));
                         }
                         continue;
                     }
@@ -6680,7 +6680,7 @@ public class EgsccActivityProto {
                         if (hasDeducedValueDefinition()) {
                             getDeducedValueDefinition().mergeFramed(input);
                         } else {
-                            setDeducedValueDefinition((DeducedValueDefinitionPb) new DeducedValueDefinitionPb().mergeFramed(input));
+                            setDeducedValueDefinition(new DeducedValueDefinitionPb().mergeFramed(input));
                         }
                         continue;
                     }
@@ -6716,35 +6716,35 @@ public class EgsccActivityProto {
         }
 
         public static ValueDefinitionPb parseUnframed(CodedInputStream data) throws InvalidProtocolBufferException, IOException {
-            return (ValueDefinitionPb) new ValueDefinitionPb().mergeUnframed(data).checktInitialized();
+            return new ValueDefinitionPb().mergeUnframed(data).checktInitialized();
         }
 
         public static ValueDefinitionPb parseUnframed(Buffer data) throws InvalidProtocolBufferException {
-            return (ValueDefinitionPb) new ValueDefinitionPb().mergeUnframed(data).checktInitialized();
+            return new ValueDefinitionPb().mergeUnframed(data).checktInitialized();
         }
 
         public static ValueDefinitionPb parseUnframed(byte[] data) throws InvalidProtocolBufferException {
-            return (ValueDefinitionPb) new ValueDefinitionPb().mergeUnframed(data).checktInitialized();
+            return new ValueDefinitionPb().mergeUnframed(data).checktInitialized();
         }
 
         public static ValueDefinitionPb parseUnframed(InputStream data) throws InvalidProtocolBufferException, IOException {
-            return (ValueDefinitionPb) new ValueDefinitionPb().mergeUnframed(data).checktInitialized();
+            return new ValueDefinitionPb().mergeUnframed(data).checktInitialized();
         }
 
         public static ValueDefinitionPb parseFramed(CodedInputStream data) throws InvalidProtocolBufferException, IOException {
-            return (ValueDefinitionPb) new ValueDefinitionPb().mergeFramed(data).checktInitialized();
+            return new ValueDefinitionPb().mergeFramed(data).checktInitialized();
         }
 
         public static ValueDefinitionPb parseFramed(Buffer data) throws InvalidProtocolBufferException {
-            return (ValueDefinitionPb) new ValueDefinitionPb().mergeFramed(data).checktInitialized();
+            return new ValueDefinitionPb().mergeFramed(data).checktInitialized();
         }
 
         public static ValueDefinitionPb parseFramed(byte[] data) throws InvalidProtocolBufferException {
-            return (ValueDefinitionPb) new ValueDefinitionPb().mergeFramed(data).checktInitialized();
+            return new ValueDefinitionPb().mergeFramed(data).checktInitialized();
         }
 
         public static ValueDefinitionPb parseFramed(InputStream data) throws InvalidProtocolBufferException, IOException {
-            return (ValueDefinitionPb) new ValueDefinitionPb().mergeFramed(data).checktInitialized();
+            return new ValueDefinitionPb().mergeFramed(data).checktInitialized();
         }
 
         public String toString() {
@@ -7905,38 +7905,38 @@ public class EgsccActivityProto {
         public static ReferenceValueDefinitionPb parseUnframed(final CodedInputStream data) throws InvalidProtocolBufferException, IOException {
             // Each parse merges into a new instance and passes it through checktInitialized()
             // before returning it.
-            return (ReferenceValueDefinitionPb) new ReferenceValueDefinitionPb().mergeUnframed(data).checktInitialized();
+            return new ReferenceValueDefinitionPb().mergeUnframed(data).checktInitialized();
         }
 
         public static ReferenceValueDefinitionPb parseUnframed(final Buffer data) throws InvalidProtocolBufferException {
-            return (ReferenceValueDefinitionPb) new ReferenceValueDefinitionPb().mergeUnframed(data).checktInitialized();
+            return new ReferenceValueDefinitionPb().mergeUnframed(data).checktInitialized();
         }
 
         public static ReferenceValueDefinitionPb parseUnframed(final byte[] data) throws InvalidProtocolBufferException {
-            return (ReferenceValueDefinitionPb) new ReferenceValueDefinitionPb().mergeUnframed(data).checktInitialized();
+            return new ReferenceValueDefinitionPb().mergeUnframed(data).checktInitialized();
         }
 
         public static ReferenceValueDefinitionPb parseUnframed(final InputStream data) throws InvalidProtocolBufferException, IOException {
-            return (ReferenceValueDefinitionPb) new ReferenceValueDefinitionPb().mergeUnframed(data).checktInitialized();
+            return new ReferenceValueDefinitionPb().mergeUnframed(data).checktInitialized();
         }
 
         // framed
         public static ReferenceValueDefinitionPb parseFramed(final CodedInputStream data) throws InvalidProtocolBufferException, IOException {
             // Framed input is read with mergeFramed; unframed input runs until tag 0 or an
             // end-group tag.
-            return (ReferenceValueDefinitionPb) new ReferenceValueDefinitionPb().mergeFramed(data).checktInitialized();
+            return new ReferenceValueDefinitionPb().mergeFramed(data).checktInitialized();
         }
 
         public static ReferenceValueDefinitionPb parseFramed(final Buffer data) throws InvalidProtocolBufferException {
-            return (ReferenceValueDefinitionPb) new ReferenceValueDefinitionPb().mergeFramed(data).checktInitialized();
+            return new ReferenceValueDefinitionPb().mergeFramed(data).checktInitialized();
         }
 
         public static ReferenceValueDefinitionPb parseFramed(final byte[] data) throws InvalidProtocolBufferException {
-            return (ReferenceValueDefinitionPb) new ReferenceValueDefinitionPb().mergeFramed(data).checktInitialized();
+            return new ReferenceValueDefinitionPb().mergeFramed(data).checktInitialized();
         }
 
         public static ReferenceValueDefinitionPb parseFramed(final InputStream data) throws InvalidProtocolBufferException, IOException {
-            return (ReferenceValueDefinitionPb) new ReferenceValueDefinitionPb().mergeFramed(data).checktInitialized();
+            return new ReferenceValueDefinitionPb().mergeFramed(data).checktInitialized();
         }
 
         @Override
@@ -8099,7 +8099,7 @@ public class EgsccActivityProto {
                             // already read, not replaced.
                             getElementType().mergeFramed(input);
                         } else {
-                            setElementType((ValueDefinitionPb) new ValueDefinitionPb().mergeFramed(input));
+                            setElementType(new ValueDefinitionPb().mergeFramed(input));
                         }
                         break;
                     }
@@ -8114,36 +8114,36 @@ public class EgsccActivityProto {
         }
 
         public static SequenceDefinitionPb parseUnframed(final CodedInputStream data) throws InvalidProtocolBufferException, IOException {
-            return (SequenceDefinitionPb) new SequenceDefinitionPb().mergeUnframed(data).checktInitialized();
+            return new SequenceDefinitionPb().mergeUnframed(data).checktInitialized();
         }
 
         public static SequenceDefinitionPb parseUnframed(final Buffer data) throws InvalidProtocolBufferException {
-            return (SequenceDefinitionPb) new SequenceDefinitionPb().mergeUnframed(data).checktInitialized();
+            return new SequenceDefinitionPb().mergeUnframed(data).checktInitialized();
         }
 
         public static SequenceDefinitionPb parseUnframed(final byte[] data) throws InvalidProtocolBufferException {
-            return (SequenceDefinitionPb) new SequenceDefinitionPb().mergeUnframed(data).checktInitialized();
+            return new SequenceDefinitionPb().mergeUnframed(data).checktInitialized();
         }
 
         public static SequenceDefinitionPb parseUnframed(final InputStream data) throws InvalidProtocolBufferException, IOException {
-            return (SequenceDefinitionPb) new SequenceDefinitionPb().mergeUnframed(data).checktInitialized();
+            return new SequenceDefinitionPb().mergeUnframed(data).checktInitialized();
         }
 
         // framed
         public static SequenceDefinitionPb parseFramed(final CodedInputStream data) throws InvalidProtocolBufferException, IOException {
-            return (SequenceDefinitionPb) new SequenceDefinitionPb().mergeFramed(data).checktInitialized();
+            return new SequenceDefinitionPb().mergeFramed(data).checktInitialized();
         }
 
         public static SequenceDefinitionPb parseFramed(final Buffer data) throws InvalidProtocolBufferException {
-            return (SequenceDefinitionPb) new SequenceDefinitionPb().mergeFramed(data).checktInitialized();
+            return new SequenceDefinitionPb().mergeFramed(data).checktInitialized();
         }
 
         public static SequenceDefinitionPb parseFramed(final byte[] data) throws InvalidProtocolBufferException {
-            return (SequenceDefinitionPb) new SequenceDefinitionPb().mergeFramed(data).checktInitialized();
+            return new SequenceDefinitionPb().mergeFramed(data).checktInitialized();
         }
 
         public static SequenceDefinitionPb parseFramed(final InputStream data) throws InvalidProtocolBufferException, IOException {
-            return (SequenceDefinitionPb) new SequenceDefinitionPb().mergeFramed(data).checktInitialized();
+            return new SequenceDefinitionPb().mergeFramed(data).checktInitialized();
         }
 
         @Override
@@ -8513,22 +8513,22 @@ public class EgsccActivityProto {
                 throws org.apache.activemq.protobuf.InvalidProtocolBufferException, java.io.IOException {
             // Each parse variant merges into a new instance and then runs checktInitialized on the
             // result before returning it.
-            return ((SimpleValuePb) new SimpleValuePb().mergeUnframed(data)).checktInitialized();
+            return new SimpleValuePb().mergeUnframed(data).checktInitialized();
         }
 
         public static SimpleValuePb parseUnframed(org.apache.activemq.protobuf.Buffer data)
                 throws org.apache.activemq.protobuf.InvalidProtocolBufferException {
-            return ((SimpleValuePb) new SimpleValuePb().mergeUnframed(data)).checktInitialized();
+            return new SimpleValuePb().mergeUnframed(data).checktInitialized();
         }
 
         public static SimpleValuePb parseUnframed(byte[] data)
                 throws org.apache.activemq.protobuf.InvalidProtocolBufferException {
-            return ((SimpleValuePb) new SimpleValuePb().mergeUnframed(data)).checktInitialized();
+            return new SimpleValuePb().mergeUnframed(data).checktInitialized();
         }
 
         public static SimpleValuePb parseUnframed(java.io.InputStream data)
                 throws org.apache.activemq.protobuf.InvalidProtocolBufferException, java.io.IOException {
-            return ((SimpleValuePb) new SimpleValuePb().mergeUnframed(data)).checktInitialized();
+            return new SimpleValuePb().mergeUnframed(data).checktInitialized();
         }
 
         /**
@@ -8537,22 +8537,22 @@ public class EgsccActivityProto {
          */
         public static SimpleValuePb parseFramed(org.apache.activemq.protobuf.CodedInputStream data)
                 throws org.apache.activemq.protobuf.InvalidProtocolBufferException, java.io.IOException {
-            return ((SimpleValuePb) new SimpleValuePb().mergeFramed(data)).checktInitialized();
+            return new SimpleValuePb().mergeFramed(data).checktInitialized();
         }
 
         public static SimpleValuePb parseFramed(org.apache.activemq.protobuf.Buffer data)
                 throws org.apache.activemq.protobuf.InvalidProtocolBufferException {
-            return ((SimpleValuePb) new SimpleValuePb().mergeFramed(data)).checktInitialized();
+            return new SimpleValuePb().mergeFramed(data).checktInitialized();
         }
 
         public static SimpleValuePb parseFramed(byte[] data)
                 throws org.apache.activemq.protobuf.InvalidProtocolBufferException {
-            return ((SimpleValuePb) new SimpleValuePb().mergeFramed(data)).checktInitialized();
+            return new SimpleValuePb().mergeFramed(data).checktInitialized();
         }
 
         public static SimpleValuePb parseFramed(java.io.InputStream data)
                 throws org.apache.activemq.protobuf.InvalidProtocolBufferException, java.io.IOException {
-            return ((SimpleValuePb) new SimpleValuePb().mergeFramed(data)).checktInitialized();
+            return new SimpleValuePb().mergeFramed(data).checktInitialized();
         }
 
         public String toString() {
@@ -9351,29 +9351,29 @@ public class EgsccActivityProto {
             // checktInitialized makes the parse fail rather than return a message that still has
             // missing fields. The Unframed forms read fields until the input ends; the Framed
             // forms read a length prefix first.
-            return (AggregatePb) new AggregatePb().mergeUnframed(data).checktInitialized();
+            return new AggregatePb().mergeUnframed(data).checktInitialized();
         }
         public static AggregatePb parseUnframed( final Buffer data ) throws InvalidProtocolBufferException {
-            return (AggregatePb) new AggregatePb().mergeUnframed(data).checktInitialized();
+            return new AggregatePb().mergeUnframed(data).checktInitialized();
         }
         public static AggregatePb parseUnframed( final byte[] data ) throws InvalidProtocolBufferException {
-            return (AggregatePb) new AggregatePb().mergeUnframed(data).checktInitialized();
+            return new AggregatePb().mergeUnframed(data).checktInitialized();
         }
         public static AggregatePb parseUnframed( final InputStream data ) throws InvalidProtocolBufferException, IOException {
-            return (AggregatePb) new AggregatePb().mergeUnframed(data).checktInitialized();
+            return new AggregatePb().mergeUnframed(data).checktInitialized();
         }
 
         public static AggregatePb parseFramed( final CodedInputStream data ) throws InvalidProtocolBufferException, IOException {
-            return (AggregatePb) new AggregatePb().mergeFramed(data).checktInitialized();
+            return new AggregatePb().mergeFramed(data).checktInitialized();
         }
         public static AggregatePb parseFramed( final Buffer data ) throws InvalidProtocolBufferException {
-            return (AggregatePb) new AggregatePb().mergeFramed(data).checktInitialized();
+            return new AggregatePb().mergeFramed(data).checktInitialized();
         }
         public static AggregatePb parseFramed( final byte[] data ) throws InvalidProtocolBufferException {
-            return (AggregatePb) new AggregatePb().mergeFramed(data).checktInitialized();
+            return new AggregatePb().mergeFramed(data).checktInitialized();
         }
         public static AggregatePb parseFramed( final InputStream data ) throws InvalidProtocolBufferException, IOException {
-            return (AggregatePb) new AggregatePb().mergeFramed(data).checktInitialized();
+            return new AggregatePb().mergeFramed(data).checktInitialized();
         }
 
         public String toString() {
@@ -9604,29 +9604,29 @@ public class EgsccActivityProto {
         }
 
         public static SequencePb parseUnframed( final CodedInputStream data ) throws InvalidProtocolBufferException, IOException {
-            return (SequencePb) new SequencePb().mergeUnframed(data).checktInitialized();
+            return new SequencePb().mergeUnframed(data).checktInitialized();
         }
         public static SequencePb parseUnframed( final Buffer data ) throws InvalidProtocolBufferException {
-            return (SequencePb) new SequencePb().mergeUnframed(data).checktInitialized();
+            return new SequencePb().mergeUnframed(data).checktInitialized();
         }
         public static SequencePb parseUnframed( final byte[] data ) throws InvalidProtocolBufferException {
-            return (SequencePb) new SequencePb().mergeUnframed(data).checktInitialized();
+            return new SequencePb().mergeUnframed(data).checktInitialized();
         }
         public static SequencePb parseUnframed( final InputStream data ) throws InvalidProtocolBufferException, IOException {
-            return (SequencePb) new SequencePb().mergeUnframed(data).checktInitialized();
+            return new SequencePb().mergeUnframed(data).checktInitialized();
         }
 
         public static SequencePb parseFramed( final CodedInputStream data ) throws InvalidProtocolBufferException, IOException {
-            return (SequencePb) new SequencePb().mergeFramed(data).checktInitialized();
+            return new SequencePb().mergeFramed(data).checktInitialized();
         }
         public static SequencePb parseFramed( final Buffer data ) throws InvalidProtocolBufferException {
-            return (SequencePb) new SequencePb().mergeFramed(data).checktInitialized();
+            return new SequencePb().mergeFramed(data).checktInitialized();
         }
         public static SequencePb parseFramed( final byte[] data ) throws InvalidProtocolBufferException {
-            return (SequencePb) new SequencePb().mergeFramed(data).checktInitialized();
+            return new SequencePb().mergeFramed(data).checktInitialized();
         }
         public static SequencePb parseFramed( final InputStream data ) throws InvalidProtocolBufferException, IOException {
-            return (SequencePb) new SequencePb().mergeFramed(data).checktInitialized();
+            return new SequencePb().mergeFramed(data).checktInitialized();
         }
 
         public String toString() {
@@ -9871,22 +9871,22 @@ public class EgsccActivityProto {
         public static EnumValuePb parseUnframed(CodedInputStream data) throws InvalidProtocolBufferException, IOException {
             // Parses until the input ends or an end-group tag is reached. checktInitialized then
             // rejects the result if missingFields() reports anything.
-            return (EnumValuePb) new EnumValuePb().mergeUnframed( data).checktInitialized();
+            return new EnumValuePb().mergeUnframed( data).checktInitialized();
         }
         
 
         public static EnumValuePb parseUnframed(org.apache.activemq.protobuf.Buffer data) throws InvalidProtocolBufferException {
-            return (EnumValuePb) new EnumValuePb().mergeUnframed( data).checktInitialized();
+            return new EnumValuePb().mergeUnframed( data).checktInitialized();
         }
         
         public static EnumValuePb parseUnframed(byte[] data) throws InvalidProtocolBufferException {
-            return (EnumValuePb) new EnumValuePb().mergeUnframed( data).checktInitialized();
+            return new EnumValuePb().mergeUnframed( data).checktInitialized();
         }
         
         
 
         public static EnumValuePb parseUnframed(java.io.InputStream data) throws InvalidProtocolBufferException, IOException {
-            return (EnumValuePb) new EnumValuePb().mergeUnframed( data).checktInitialized();
+            return new EnumValuePb().mergeUnframed( data).checktInitialized();
         }
         
 
@@ -9896,21 +9896,21 @@ public class EgsccActivityProto {
          * produces for nested fields.
          */
         public static EnumValuePb parseFramed(org.apache.activemq.protobuf.CodedInputStream data) throws InvalidProtocolBufferException, IOException {
-            return (EnumValuePb) new EnumValuePb().mergeFramed( data).checktInitialized();
+            return new EnumValuePb().mergeFramed( data).checktInitialized();
         }
         
         public static EnumValuePb parseFramed(org.apache.activemq.protobuf.Buffer data) throws InvalidProtocolBufferException {
-            return (EnumValuePb) new EnumValuePb().mergeFramed( data).checktInitialized();
+            return new EnumValuePb().mergeFramed( data).checktInitialized();
         }
         
         public static EnumValuePb parseFramed(byte[] data) throws InvalidProtocolBufferException {
-            return (EnumValuePb) new EnumValuePb().mergeFramed( data).checktInitialized();
+            return new EnumValuePb().mergeFramed( data).checktInitialized();
         }
         
         
         
         public static EnumValuePb parseFramed(java.io.InputStream data) throws InvalidProtocolBufferException, IOException {
-            return (EnumValuePb) new EnumValuePb().mergeFramed( data).checktInitialized();
+            return new EnumValuePb().mergeFramed( data).checktInitialized();
         }
         
             
@@ -10150,42 +10150,42 @@ public class EgsccActivityProto {
         }
         
         public static ReferenceValuePb parseUnframed(CodedInputStream data) throws InvalidProtocolBufferException, IOException {
-            return (ReferenceValuePb) new ReferenceValuePb().mergeUnframed( data).checktInitialized();
+            return new ReferenceValuePb().mergeUnframed( data).checktInitialized();
         }
         
 
         public static ReferenceValuePb parseUnframed(org.apache.activemq.protobuf.Buffer data) throws InvalidProtocolBufferException {
-            return (ReferenceValuePb) new ReferenceValuePb().mergeUnframed( data).checktInitialized();
+            return new ReferenceValuePb().mergeUnframed( data).checktInitialized();
         }
         
         public static ReferenceValuePb parseUnframed(byte[] data) throws InvalidProtocolBufferException {
-            return (ReferenceValuePb) new ReferenceValuePb().mergeUnframed( data).checktInitialized();
+            return new ReferenceValuePb().mergeUnframed( data).checktInitialized();
         }
         
         
 
         public static ReferenceValuePb parseUnframed(java.io.InputStream data) throws InvalidProtocolBufferException, IOException {
-            return (ReferenceValuePb) new ReferenceValuePb().mergeUnframed( data).checktInitialized();
+            return new ReferenceValuePb().mergeUnframed( data).checktInitialized();
         }
         
 
 
         public static ReferenceValuePb parseFramed(org.apache.activemq.protobuf.CodedInputStream data) throws InvalidProtocolBufferException, IOException {
-            return (ReferenceValuePb) new ReferenceValuePb().mergeFramed( data).checktInitialized();
+            return new ReferenceValuePb().mergeFramed( data).checktInitialized();
         }
         
         public static ReferenceValuePb parseFramed(org.apache.activemq.protobuf.Buffer data) throws InvalidProtocolBufferException {
-            return (ReferenceValuePb) new ReferenceValuePb().mergeFramed( data).checktInitialized();
+            return new ReferenceValuePb().mergeFramed( data).checktInitialized();
         }
         
         public static ReferenceValuePb parseFramed(byte[] data) throws InvalidProtocolBufferException {
-            return (ReferenceValuePb) new ReferenceValuePb().mergeFramed( data).checktInitialized();
+            return new ReferenceValuePb().mergeFramed( data).checktInitialized();
         }
         
         
         
         public static ReferenceValuePb parseFramed(java.io.InputStream data) throws InvalidProtocolBufferException, IOException {
-            return (ReferenceValuePb) new ReferenceValuePb().mergeFramed( data).checktInitialized();
+            return new ReferenceValuePb().mergeFramed( data).checktInitialized();
         }
         
             
@@ -10452,42 +10452,42 @@ public class EgsccActivityProto {
         }
         
         public static DeducedValuePb parseUnframed(CodedInputStream data) throws InvalidProtocolBufferException, IOException {
-            return (DeducedValuePb) new DeducedValuePb().mergeUnframed( data).checktInitialized();
+            return new DeducedValuePb().mergeUnframed( data).checktInitialized();
         }
         
 
         public static DeducedValuePb parseUnframed(org.apache.activemq.protobuf.Buffer data) throws InvalidProtocolBufferException {
-            return (DeducedValuePb) new DeducedValuePb().mergeUnframed( data).checktInitialized();
+            return new DeducedValuePb().mergeUnframed( data).checktInitialized();
         }
         
         public static DeducedValuePb parseUnframed(byte[] data) throws InvalidProtocolBufferException {
-            return (DeducedValuePb) new DeducedValuePb().mergeUnframed( data).checktInitialized();
+            return new DeducedValuePb().mergeUnframed( data).checktInitialized();
         }
         
         
 
         public static DeducedValuePb parseUnframed(java.io.InputStream data) throws InvalidProtocolBufferException, IOException {
-            return (DeducedValuePb) new DeducedValuePb().mergeUnframed( data).checktInitialized();
+            return new DeducedValuePb().mergeUnframed( data).checktInitialized();
         }
         
 
 
         public static DeducedValuePb parseFramed(org.apache.activemq.protobuf.CodedInputStream data) throws InvalidProtocolBufferException, IOException {
-            return (DeducedValuePb) new DeducedValuePb().mergeFramed( data).checktInitialized();
+            return new DeducedValuePb().mergeFramed( data).checktInitialized();
         }
         
         public static DeducedValuePb parseFramed(org.apache.activemq.protobuf.Buffer data) throws InvalidProtocolBufferException {
-            return (DeducedValuePb) new DeducedValuePb().mergeFramed( data).checktInitialized();
+            return new DeducedValuePb().mergeFramed( data).checktInitialized();
         }
         
         public static DeducedValuePb parseFramed(byte[] data) throws InvalidProtocolBufferException {
-            return (DeducedValuePb) new DeducedValuePb().mergeFramed( data).checktInitialized();
+            return new DeducedValuePb().mergeFramed( data).checktInitialized();
         }
         
         
         
         public static DeducedValuePb parseFramed(java.io.InputStream data) throws InvalidProtocolBufferException, IOException {
-            return (DeducedValuePb) new DeducedValuePb().mergeFramed( data).checktInitialized();
+            return new DeducedValuePb().mergeFramed( data).checktInitialized();
         }
         
             
@@ -10739,29 +10739,29 @@ public class EgsccActivityProto {
         // INNER STATIC METHODS
 
         public static McmObjectIdPb parseUnframed(final CodedInputStream data) throws InvalidProtocolBufferException, IOException {
-            return (McmObjectIdPb) new McmObjectIdPb().mergeUnframed(data).checktInitialized();
+            return new McmObjectIdPb().mergeUnframed(data).checktInitialized();
         }
         public static McmObjectIdPb parseUnframed(final Buffer data) throws InvalidProtocolBufferException {
-            return (McmObjectIdPb) new McmObjectIdPb().mergeUnframed(data).checktInitialized();
+            return new McmObjectIdPb().mergeUnframed(data).checktInitialized();
         }
         public static McmObjectIdPb parseUnframed(final byte[] data) throws InvalidProtocolBufferException {
-            return (McmObjectIdPb) new McmObjectIdPb().mergeUnframed(data).checktInitialized();
+            return new McmObjectIdPb().mergeUnframed(data).checktInitialized();
         }
         public static McmObjectIdPb parseUnframed(final InputStream data) throws InvalidProtocolBufferException, IOException {
-            return (McmObjectIdPb) new McmObjectIdPb().mergeUnframed(data).checktInitialized();
+            return new McmObjectIdPb().mergeUnframed(data).checktInitialized();
         }
 
         public static McmObjectIdPb parseFramed(final CodedInputStream data) throws InvalidProtocolBufferException, IOException {
-            return (McmObjectIdPb) new McmObjectIdPb().mergeFramed(data).checktInitialized();
+            return new McmObjectIdPb().mergeFramed(data).checktInitialized();
         }
         public static McmObjectIdPb parseFramed(final Buffer data) throws InvalidProtocolBufferException {
-            return (McmObjectIdPb) new McmObjectIdPb().mergeFramed(data).checktInitialized();
+            return new McmObjectIdPb().mergeFramed(data).checktInitialized();
         }
         public static McmObjectIdPb parseFramed(final byte[] data) throws InvalidProtocolBufferException {
-            return (McmObjectIdPb) new McmObjectIdPb().mergeFramed(data).checktInitialized();
+            return new McmObjectIdPb().mergeFramed(data).checktInitialized();
         }
         public static McmObjectIdPb parseFramed(final InputStream data) throws InvalidProtocolBufferException, IOException {
-            return (McmObjectIdPb) new McmObjectIdPb().mergeFramed(data).checktInitialized();
+            return new McmObjectIdPb().mergeFramed(data).checktInitialized();
         }
 
         // WRITER METHOD

@@ -202,35 +202,35 @@ public class EgsccLogMessageProto {
             }
 
             public static UserIdPb parseUnframed(CodedInputStream data) throws InvalidProtocolBufferException, java.io.IOException {
-                return (UserIdPb) new UserIdPb().mergeUnframed(data).checktInitialized();
+                return new UserIdPb().mergeUnframed(data).checktInitialized();
             }
 
             public static UserIdPb parseUnframed(Buffer data) throws InvalidProtocolBufferException {
-                return (UserIdPb) ((UserIdPb) new UserIdPb().mergeUnframed(data)).checktInitialized();
+                return new UserIdPb().mergeUnframed(data).checktInitialized();
             }
 
             public static UserIdPb parseUnframed(byte[] data) throws InvalidProtocolBufferException {
-                return (UserIdPb) ((UserIdPb) new UserIdPb().mergeUnframed(data)).checktInitialized();
+                return new UserIdPb().mergeUnframed(data).checktInitialized();
             }
 
             public static UserIdPb parseUnframed(java.io.InputStream data) throws InvalidProtocolBufferException, java.io.IOException {
-                return (UserIdPb) ((UserIdPb) new UserIdPb().mergeUnframed(data)).checktInitialized();
+                return new UserIdPb().mergeUnframed(data).checktInitialized();
             }
 
             public static UserIdPb parseFramed(CodedInputStream data) throws InvalidProtocolBufferException, java.io.IOException {
-                return (UserIdPb) ((UserIdPb) new UserIdPb().mergeFramed(data)).checktInitialized();
+                return new UserIdPb().mergeFramed(data).checktInitialized();
             }
 
             public static UserIdPb parseFramed(Buffer data) throws InvalidProtocolBufferException {
-                return (UserIdPb) ((UserIdPb) new UserIdPb().mergeFramed(data)).checktInitialized();
+                return new UserIdPb().mergeFramed(data).checktInitialized();
             }
 
             public static UserIdPb parseFramed(byte[] data) throws InvalidProtocolBufferException {
-                return (UserIdPb) ((UserIdPb) new UserIdPb().mergeFramed(data)).checktInitialized();
+                return new UserIdPb().mergeFramed(data).checktInitialized();
             }
 
             public static UserIdPb parseFramed(java.io.InputStream data) throws InvalidProtocolBufferException, java.io.IOException {
-                return (UserIdPb) ((UserIdPb) new UserIdPb().mergeFramed(data)).checktInitialized();
+                return new UserIdPb().mergeFramed(data).checktInitialized();
             }
 
             public String toString() {
@@ -464,35 +464,35 @@ public class EgsccLogMessageProto {
             }
 
             public static AcknowledgementDetailsPb parseUnframed(CodedInputStream data) throws InvalidProtocolBufferException, java.io.IOException {
-                return (AcknowledgementDetailsPb) new AcknowledgementDetailsPb().mergeUnframed(data).checktInitialized();
+                return new AcknowledgementDetailsPb().mergeUnframed(data).checktInitialized();
             }
 
             public static AcknowledgementDetailsPb parseUnframed(Buffer data) throws InvalidProtocolBufferException {
-                return (AcknowledgementDetailsPb) ((AcknowledgementDetailsPb) new AcknowledgementDetailsPb().mergeUnframed(data)).checktInitialized();
+                return new AcknowledgementDetailsPb().mergeUnframed(data).checktInitialized();
             }
 
             public static AcknowledgementDetailsPb parseUnframed(byte[] data) throws InvalidProtocolBufferException {
-                return (AcknowledgementDetailsPb) ((AcknowledgementDetailsPb) new AcknowledgementDetailsPb().mergeUnframed(data)).checktInitialized();
+                return new AcknowledgementDetailsPb().mergeUnframed(data).checktInitialized();
             }
 
             public static AcknowledgementDetailsPb parseUnframed(java.io.InputStream data) throws InvalidProtocolBufferException, java.io.IOException {
-                return (AcknowledgementDetailsPb) ((AcknowledgementDetailsPb) new AcknowledgementDetailsPb().mergeUnframed(data)).checktInitialized();
+                return new AcknowledgementDetailsPb().mergeUnframed(data).checktInitialized();
             }
 
             public static AcknowledgementDetailsPb parseFramed(CodedInputStream data) throws InvalidProtocolBufferException, java.io.IOException {
-                return (AcknowledgementDetailsPb) ((AcknowledgementDetailsPb) new AcknowledgementDetailsPb().mergeFramed(data)).checktInitialized();
+                return new AcknowledgementDetailsPb().mergeFramed(data).checktInitialized();
             }
 
             public static AcknowledgementDetailsPb parseFramed(Buffer data) throws InvalidProtocolBufferException {
-                return (AcknowledgementDetailsPb) ((AcknowledgementDetailsPb) new AcknowledgementDetailsPb().mergeFramed(data)).checktInitialized();
+                return new AcknowledgementDetailsPb().mergeFramed(data).checktInitialized();
             }
 
             public static AcknowledgementDetailsPb parseFramed(byte[] data) throws InvalidProtocolBufferException {
-                return (AcknowledgementDetailsPb) ((AcknowledgementDetailsPb) new AcknowledgementDetailsPb().mergeFramed(data)).checktInitialized();
+                return new AcknowledgementDetailsPb().mergeFramed(data).checktInitialized();
             }
 
             public static AcknowledgementDetailsPb parseFramed(java.io.InputStream data) throws InvalidProtocolBufferException, java.io.IOException {
-                return (AcknowledgementDetailsPb) ((AcknowledgementDetailsPb) new AcknowledgementDetailsPb().mergeFramed(data)).checktInitialized();
+                return new AcknowledgementDetailsPb().mergeFramed(data).checktInitialized();
             }
 
             public String toString() {
@@ -1020,14 +1020,14 @@ public class EgsccLogMessageProto {
                     if( hasAcknowledgementDetails() ) {
                         getAcknowledgementDetails().mergeFramed(input);
                     } else {
-                        setAcknowledgementDetails((AcknowledgementDetailsPb) new AcknowledgementDetailsPb().mergeFramed(input));
+                        setAcknowledgementDetails(new AcknowledgementDetailsPb().mergeFramed(input));
                     }
                     break;
                 }
                 // Every occurrence of field 23 adds one recipient, in stream order, so the list
                 // order matches the byte order.
                 case 186: {
-                    getRecipientsList().add((UserIdPb) new UserIdPb().mergeFramed(input));
+                    getRecipientsList().add(new UserIdPb().mergeFramed(input));
                     break;
                 }
                 }
@@ -1120,35 +1120,35 @@ public class EgsccLogMessageProto {
          * and 23.
          */
         public static EgsccLogMessageBinary parseUnframed(CodedInputStream data) throws InvalidProtocolBufferException, java.io.IOException {
-            return (EgsccLogMessageBinary) new EgsccLogMessageBinary().mergeUnframed(data).checktInitialized();
+            return new EgsccLogMessageBinary().mergeUnframed(data).checktInitialized();
         }
 
         public static EgsccLogMessageBinary parseUnframed(Buffer data) throws InvalidProtocolBufferException {
-            return (EgsccLogMessageBinary) ((EgsccLogMessageBinary) new EgsccLogMessageBinary().mergeUnframed(data)).checktInitialized();
+            return new EgsccLogMessageBinary().mergeUnframed(data).checktInitialized();
         }
 
         public static EgsccLogMessageBinary parseUnframed(byte[] data) throws InvalidProtocolBufferException {
-            return (EgsccLogMessageBinary) ((EgsccLogMessageBinary) new EgsccLogMessageBinary().mergeUnframed(data)).checktInitialized();
+            return new EgsccLogMessageBinary().mergeUnframed(data).checktInitialized();
         }
 
         public static EgsccLogMessageBinary parseUnframed(java.io.InputStream data) throws InvalidProtocolBufferException, java.io.IOException {
-            return (EgsccLogMessageBinary) ((EgsccLogMessageBinary) new EgsccLogMessageBinary().mergeUnframed(data)).checktInitialized();
+            return new EgsccLogMessageBinary().mergeUnframed(data).checktInitialized();
         }
 
         public static EgsccLogMessageBinary parseFramed(CodedInputStream data) throws InvalidProtocolBufferException, java.io.IOException {
-            return (EgsccLogMessageBinary) ((EgsccLogMessageBinary) new EgsccLogMessageBinary().mergeFramed(data)).checktInitialized();
+            return new EgsccLogMessageBinary().mergeFramed(data).checktInitialized();
         }
 
         public static EgsccLogMessageBinary parseFramed(Buffer data) throws InvalidProtocolBufferException {
-            return (EgsccLogMessageBinary) ((EgsccLogMessageBinary) new EgsccLogMessageBinary().mergeFramed(data)).checktInitialized();
+            return new EgsccLogMessageBinary().mergeFramed(data).checktInitialized();
         }
 
         public static EgsccLogMessageBinary parseFramed(byte[] data) throws InvalidProtocolBufferException {
-            return (EgsccLogMessageBinary) ((EgsccLogMessageBinary) new EgsccLogMessageBinary().mergeFramed(data)).checktInitialized();
+            return new EgsccLogMessageBinary().mergeFramed(data).checktInitialized();
         }
 
         public static EgsccLogMessageBinary parseFramed(java.io.InputStream data) throws InvalidProtocolBufferException, java.io.IOException {
-            return (EgsccLogMessageBinary) ((EgsccLogMessageBinary) new EgsccLogMessageBinary().mergeFramed(data)).checktInitialized();
+            return new EgsccLogMessageBinary().mergeFramed(data).checktInitialized();
         }
 
         public String toString() {

@@ -1173,38 +1173,38 @@ public class EgsccOolBinaryProto {
             // Every parse method starts from a fresh report and passes it through
             // checktInitialized before returning it. The Framed variants read a length prefix and
             // then only that many bytes; the Unframed ones read until the input ends.
-            return (EgsccOolReportBinary)new EgsccOolReportBinary().mergeUnframed(data).checktInitialized();
+            return new EgsccOolReportBinary().mergeUnframed(data).checktInitialized();
         }
 
         public static EgsccOolReportBinary parseUnframed(Buffer data) throws InvalidProtocolBufferException {
-            return (EgsccOolReportBinary)new EgsccOolReportBinary().mergeUnframed(data).checktInitialized();
+            return new EgsccOolReportBinary().mergeUnframed(data).checktInitialized();
         }
 
         public static EgsccOolReportBinary parseUnframed(byte[] data) throws InvalidProtocolBufferException {
-            return (EgsccOolReportBinary)new EgsccOolReportBinary().mergeUnframed(data).checktInitialized();
+            return new EgsccOolReportBinary().mergeUnframed(data).checktInitialized();
         }
 
         public static EgsccOolReportBinary parseUnframed(InputStream data) throws InvalidProtocolBufferException,
                 IOException {
-            return (EgsccOolReportBinary)new EgsccOolReportBinary().mergeUnframed(data).checktInitialized();
+            return new EgsccOolReportBinary().mergeUnframed(data).checktInitialized();
         }
 
         public static EgsccOolReportBinary parseFramed(CodedInputStream data) throws InvalidProtocolBufferException,
                 IOException {
-            return (EgsccOolReportBinary)new EgsccOolReportBinary().mergeFramed(data).checktInitialized();
+            return new EgsccOolReportBinary().mergeFramed(data).checktInitialized();
         }
 
         public static EgsccOolReportBinary parseFramed(Buffer data) throws InvalidProtocolBufferException {
-            return (EgsccOolReportBinary)new EgsccOolReportBinary().mergeFramed(data).checktInitialized();
+            return new EgsccOolReportBinary().mergeFramed(data).checktInitialized();
         }
 
         public static EgsccOolReportBinary parseFramed(byte[] data) throws InvalidProtocolBufferException {
-            return (EgsccOolReportBinary)new EgsccOolReportBinary().mergeFramed(data).checktInitialized();
+            return new EgsccOolReportBinary().mergeFramed(data).checktInitialized();
         }
 
         public static EgsccOolReportBinary parseFramed(InputStream data) throws InvalidProtocolBufferException,
                 IOException {
-            return (EgsccOolReportBinary)new EgsccOolReportBinary().mergeFramed(data).checktInitialized();
+            return new EgsccOolReportBinary().mergeFramed(data).checktInitialized();
         }
 
         @Override
@@ -2044,7 +2044,7 @@ public class EgsccOolBinaryProto {
                     case 18: {
                         // Repeated field: every occurrence appends one more element, each read as
                         // a length-prefixed message.
-                        getCategoriesList().add((CategoryMarkerPb) new CategoryMarkerPb().mergeFramed(input));
+                        getCategoriesList().add(new CategoryMarkerPb().mergeFramed(input));
                         break;
                     }
                     case 26: {
@@ -2053,7 +2053,7 @@ public class EgsccOolBinaryProto {
                         if( hasDataPartitionId() ) {
                             getDataPartitionId().mergeFramed(input);
                         } else {
-                            setDataPartitionId((DataPartitionIdPb) new DataPartitionIdPb().mergeFramed(input));
+                            setDataPartitionId(new DataPartitionIdPb().mergeFramed(input));
                         }
                         break;
                     }
@@ -2148,19 +2148,19 @@ public class EgsccOolBinaryProto {
          * required fields therefore fails instead of yielding a partial message.
          */
         static public OolObjectStatePb parseUnframed(CodedInputStream data) throws InvalidProtocolBufferException, IOException {
-            return (OolObjectStatePb) new OolObjectStatePb().mergeUnframed(data).checktInitialized();
+            return new OolObjectStatePb().mergeUnframed(data).checktInitialized();
         }
 
         static public OolObjectStatePb parseUnframed(Buffer data) throws InvalidProtocolBufferException {
-            return (OolObjectStatePb) new OolObjectStatePb().mergeUnframed(data).checktInitialized();
+            return new OolObjectStatePb().mergeUnframed(data).checktInitialized();
         }
 
         static public OolObjectStatePb parseUnframed(byte[] data) throws InvalidProtocolBufferException {
-            return (OolObjectStatePb) new OolObjectStatePb().mergeUnframed(data).checktInitialized();
+            return new OolObjectStatePb().mergeUnframed(data).checktInitialized();
         }
 
         static public OolObjectStatePb parseUnframed(InputStream data) throws InvalidProtocolBufferException, IOException {
-            return (OolObjectStatePb) new OolObjectStatePb().mergeUnframed(data).checktInitialized();
+            return new OolObjectStatePb().mergeUnframed(data).checktInitialized();
         }
 
         /**
@@ -2168,19 +2168,19 @@ public class EgsccOolBinaryProto {
          * 2 and 3 are read.
          */
         static public OolObjectStatePb parseFramed(CodedInputStream data) throws InvalidProtocolBufferException, IOException {
-            return (OolObjectStatePb) new OolObjectStatePb().mergeFramed(data).checktInitialized();
+            return new OolObjectStatePb().mergeFramed(data).checktInitialized();
         }
 
         static public OolObjectStatePb parseFramed(Buffer data) throws InvalidProtocolBufferException {
-            return (OolObjectStatePb) new OolObjectStatePb().mergeFramed(data).checktInitialized();
+            return new OolObjectStatePb().mergeFramed(data).checktInitialized();
         }
 
         static public OolObjectStatePb parseFramed(byte[] data) throws InvalidProtocolBufferException {
-            return (OolObjectStatePb) new OolObjectStatePb().mergeFramed(data).checktInitialized();
+            return new OolObjectStatePb().mergeFramed(data).checktInitialized();
         }
 
         static public OolObjectStatePb parseFramed(InputStream data) throws InvalidProtocolBufferException, IOException {
-            return (OolObjectStatePb) new OolObjectStatePb().mergeFramed(data).checktInitialized();
+            return new OolObjectStatePb().mergeFramed(data).checktInitialized();
         }
 
         public String toString() {
@@ -2684,7 +2684,7 @@ public class EgsccOolBinaryProto {
 		public CheckResultPb clone() {
 			// Copies only the fields set on this into a fresh instance, so presence flags carry
 			// over along with values.
-			return (CheckResultPb) new CheckResultPb().mergeFrom(this);
+			return new CheckResultPb().mergeFrom(this);
 		}
 
 		/**
@@ -2823,50 +2823,50 @@ public class EgsccOolBinaryProto {
 				throws InvalidProtocolBufferException, IOException {
 			// Every parser builds a fresh instance, merges the input into it and passes the result
 			// through checktInitialized before returning it.
-			return (CheckResultPb) new CheckResultPb().mergeUnframed(data)
+			return new CheckResultPb().mergeUnframed(data)
 					.checktInitialized();
 		}
 
 		public static CheckResultPb parseUnframed(Buffer data)
 				throws InvalidProtocolBufferException {
-			return (CheckResultPb) ((CheckResultPb) new CheckResultPb()
-					.mergeUnframed(data)).checktInitialized();
+			return new CheckResultPb()
+					.mergeUnframed(data).checktInitialized();
 		}
 
 		public static CheckResultPb parseUnframed(byte[] data)
 				throws InvalidProtocolBufferException {
-			return (CheckResultPb) ((CheckResultPb) new CheckResultPb()
-					.mergeUnframed(data)).checktInitialized();
+			return new CheckResultPb()
+					.mergeUnframed(data).checktInitialized();
 		}
 
 		public static CheckResultPb parseUnframed(InputStream data)
 				throws InvalidProtocolBufferException, IOException {
-			return (CheckResultPb) ((CheckResultPb) new CheckResultPb()
-					.mergeUnframed(data)).checktInitialized();
+			return new CheckResultPb()
+					.mergeUnframed(data).checktInitialized();
 		}
 
 		public static CheckResultPb parseFramed(CodedInputStream data)
 				throws InvalidProtocolBufferException, IOException {
-			return (CheckResultPb) ((CheckResultPb) new CheckResultPb()
-					.mergeFramed(data)).checktInitialized();
+			return new CheckResultPb()
+					.mergeFramed(data).checktInitialized();
 		}
 
 		public static CheckResultPb parseFramed(Buffer data)
 				throws InvalidProtocolBufferException {
-			return (CheckResultPb) ((CheckResultPb) new CheckResultPb()
-					.mergeFramed(data)).checktInitialized();
+			return new CheckResultPb()
+					.mergeFramed(data).checktInitialized();
 		}
 
 		public static CheckResultPb parseFramed(byte[] data)
 				throws InvalidProtocolBufferException {
-			return (CheckResultPb) ((CheckResultPb) new CheckResultPb()
-					.mergeFramed(data)).checktInitialized();
+			return new CheckResultPb()
+					.mergeFramed(data).checktInitialized();
 		}
 
 		public static CheckResultPb parseFramed(InputStream data)
 				throws InvalidProtocolBufferException, IOException {
-			return (CheckResultPb) ((CheckResultPb) new CheckResultPb()
-					.mergeFramed(data)).checktInitialized();
+			return new CheckResultPb()
+					.mergeFramed(data).checktInitialized();
 		}
 
 		public String toString() {
@@ -3260,7 +3260,7 @@ public class EgsccOolBinaryProto {
     public static CategoryMarkerPb parseUnframed(CodedInputStream data) throws InvalidProtocolBufferException, IOException {
       // Each parse variant builds a fresh message, merges the input, and passes the result through
       // checktInitialized before returning it.
-      return (CategoryMarkerPb)new CategoryMarkerPb().mergeUnframed(data).checktInitialized();
+      return new CategoryMarkerPb().mergeUnframed(data).checktInitialized();
     }
 
     /**
@@ -3270,7 +3270,7 @@ public class EgsccOolBinaryProto {
      * @return The parsed message
      */
     public static CategoryMarkerPb parseUnframed(Buffer data) throws InvalidProtocolBufferException {
-      return (CategoryMarkerPb)((CategoryMarkerPb)new CategoryMarkerPb().mergeUnframed(data)).checktInitialized();
+      return new CategoryMarkerPb().mergeUnframed(data).checktInitialized();
     }
 
     /**
@@ -3280,7 +3280,7 @@ public class EgsccOolBinaryProto {
      * @return The parsed message
      */
     public static CategoryMarkerPb parseUnframed(byte[] data) throws InvalidProtocolBufferException {
-      return (CategoryMarkerPb)((CategoryMarkerPb)new CategoryMarkerPb().mergeUnframed(data)).checktInitialized();
+      return new CategoryMarkerPb().mergeUnframed(data).checktInitialized();
     }
 
     /**
@@ -3290,7 +3290,7 @@ public class EgsccOolBinaryProto {
      * @return The parsed message
      */
     public static CategoryMarkerPb parseUnframed(InputStream data) throws InvalidProtocolBufferException, IOException {
-      return (CategoryMarkerPb)((CategoryMarkerPb)new CategoryMarkerPb().mergeUnframed(data)).checktInitialized();
+      return new CategoryMarkerPb().mergeUnframed(data).checktInitialized();
     }
 
     /**
@@ -3302,7 +3302,7 @@ public class EgsccOolBinaryProto {
     public static CategoryMarkerPb parseFramed(CodedInputStream data) throws InvalidProtocolBufferException, IOException {
       // Framed input starts with a varint length that bounds the body. Unframed input runs until
       // tag 0 or an end-group tag.
-      return (CategoryMarkerPb)((CategoryMarkerPb)new CategoryMarkerPb().mergeFramed(data)).checktInitialized();
+      return new CategoryMarkerPb().mergeFramed(data).checktInitialized();
     }
 
     /**
@@ -3312,7 +3312,7 @@ public class EgsccOolBinaryProto {
      * @return The parsed message
      */
     public static CategoryMarkerPb parseFramed(Buffer data) throws InvalidProtocolBufferException {
-      return (CategoryMarkerPb)((CategoryMarkerPb)new CategoryMarkerPb().mergeFramed(data)).checktInitialized();
+      return new CategoryMarkerPb().mergeFramed(data).checktInitialized();
     }
 
     /**
@@ -3322,7 +3322,7 @@ public class EgsccOolBinaryProto {
      * @return The parsed message
      */
     public static CategoryMarkerPb parseFramed(byte[] data) throws InvalidProtocolBufferException {
-      return (CategoryMarkerPb)((CategoryMarkerPb)new CategoryMarkerPb().mergeFramed(data)).checktInitialized();
+      return new CategoryMarkerPb().mergeFramed(data).checktInitialized();
     }
 
     /**
@@ -3332,7 +3332,7 @@ public class EgsccOolBinaryProto {
      * @return The parsed message
      */
     public static CategoryMarkerPb parseFramed(InputStream data) throws InvalidProtocolBufferException, IOException {
-      return (CategoryMarkerPb)((CategoryMarkerPb)new CategoryMarkerPb().mergeFramed(data)).checktInitialized();
+      return new CategoryMarkerPb().mergeFramed(data).checktInitialized();
     }
 
     /**
@@ -3637,7 +3637,7 @@ public class EgsccOolBinaryProto {
      * @return The parsed message
      */
     public static DataPartitionIdPb parseUnframed(CodedInputStream data) throws InvalidProtocolBufferException, IOException {
-      return (DataPartitionIdPb)new DataPartitionIdPb().mergeUnframed(data).checktInitialized();
+      return new DataPartitionIdPb().mergeUnframed(data).checktInitialized();
     }
 
     /**
@@ -3647,7 +3647,7 @@ public class EgsccOolBinaryProto {
      * @return The parsed message
      */
     public static DataPartitionIdPb parseUnframed(Buffer data) throws InvalidProtocolBufferException {
-      return (DataPartitionIdPb)((DataPartitionIdPb)new DataPartitionIdPb().mergeUnframed(data)).checktInitialized();
+      return new DataPartitionIdPb().mergeUnframed(data).checktInitialized();
     }
 
     /**
@@ -3657,7 +3657,7 @@ public class EgsccOolBinaryProto {
      * @return The parsed message
      */
     public static DataPartitionIdPb parseUnframed(byte[] data) throws InvalidProtocolBufferException {
-      return (DataPartitionIdPb)((DataPartitionIdPb)new DataPartitionIdPb().mergeUnframed(data)).checktInitialized();
+      return new DataPartitionIdPb().mergeUnframed(data).checktInitialized();
     }
 
     /**
@@ -3667,7 +3667,7 @@ public class EgsccOolBinaryProto {
      * @return The parsed message
      */
     public static DataPartitionIdPb parseUnframed(InputStream data) throws InvalidProtocolBufferException, IOException {
-      return (DataPartitionIdPb)((DataPartitionIdPb)new DataPartitionIdPb().mergeUnframed(data)).checktInitialized();
+      return new DataPartitionIdPb().mergeUnframed(data).checktInitialized();
     }
 
     /**
@@ -3677,7 +3677,7 @@ public class EgsccOolBinaryProto {
      * @return The parsed message
      */
     public static DataPartitionIdPb parseFramed(CodedInputStream data) throws InvalidProtocolBufferException, IOException {
-      return (DataPartitionIdPb)((DataPartitionIdPb)new DataPartitionIdPb().mergeFramed(data)).checktInitialized();
+      return new DataPartitionIdPb().mergeFramed(data).checktInitialized();
     }
 
     /**
@@ -3687,7 +3687,7 @@ public class EgsccOolBinaryProto {
      * @return The parsed message
      */
     public static DataPartitionIdPb parseFramed(Buffer data) throws InvalidProtocolBufferException {
-      return (DataPartitionIdPb)((DataPartitionIdPb)new DataPartitionIdPb().mergeFramed(data)).checktInitialized();
+      return new DataPartitionIdPb().mergeFramed(data).checktInitialized();
     }
 
     /**
@@ -3697,7 +3697,7 @@ public class EgsccOolBinaryProto {
      * @return The parsed message
      */
     public static DataPartitionIdPb parseFramed(byte[] data) throws InvalidProtocolBufferException {
-      return (DataPartitionIdPb)((DataPartitionIdPb)new DataPartitionIdPb().mergeFramed(data)).checktInitialized();
+      return new DataPartitionIdPb().mergeFramed(data).checktInitialized();
     }
 
     /**
@@ -3707,7 +3707,7 @@ public class EgsccOolBinaryProto {
      * @return The parsed message
      */
     public static DataPartitionIdPb parseFramed(InputStream data) throws InvalidProtocolBufferException, IOException {
-      return (DataPartitionIdPb)((DataPartitionIdPb)new DataPartitionIdPb().mergeFramed(data)).checktInitialized();
+      return new DataPartitionIdPb().mergeFramed(data).checktInitialized();
     }
 
     /**
@@ -3983,7 +3983,7 @@ public class EgsccOolBinaryProto {
             if(hasValue()) {
               this.getValue().mergeFramed(input);
             } else {
-              setValue((ValuePb)new ValuePb().mergeFramed(input));
+              setValue(new ValuePb().mergeFramed(input));
             }
             break;
           }
@@ -4016,7 +4016,7 @@ public class EgsccOolBinaryProto {
      * @return The parsed message
      */
     public static ParameterValuePb parseUnframed(CodedInputStream data) throws InvalidProtocolBufferException, IOException {
-      return (ParameterValuePb)new ParameterValuePb().mergeUnframed(data).checktInitialized();
+      return new ParameterValuePb().mergeUnframed(data).checktInitialized();
     }
 
     /**
@@ -4026,7 +4026,7 @@ public class EgsccOolBinaryProto {
      * @return The parsed message
      */
     public static ParameterValuePb parseUnframed(Buffer data) throws InvalidProtocolBufferException {
-      return (ParameterValuePb)((ParameterValuePb)new ParameterValuePb().mergeUnframed(data)).checktInitialized();
+      return new ParameterValuePb().mergeUnframed(data).checktInitialized();
     }
 
     /**
@@ -4036,7 +4036,7 @@ public class EgsccOolBinaryProto {
      * @return The parsed message
      */
     public static ParameterValuePb parseUnframed(byte[] data) throws InvalidProtocolBufferException {
-      return (ParameterValuePb)((ParameterValuePb)new ParameterValuePb().mergeUnframed(data)).checktInitialized();
+      return new ParameterValuePb().mergeUnframed(data).checktInitialized();
     }
 
     /**
@@ -4046,7 +4046,7 @@ public class EgsccOolBinaryProto {
      * @return The parsed message
      */
     public static ParameterValuePb parseUnframed(InputStream data) throws InvalidProtocolBufferException, IOException {
-      return (ParameterValuePb)((ParameterValuePb)new ParameterValuePb().mergeUnframed(data)).checktInitialized();
+      return new ParameterValuePb().mergeUnframed(data).checktInitialized();
     }
 
     /**
@@ -4056,7 +4056,7 @@ public class EgsccOolBinaryProto {
      * @return The parsed message
      */
     public static ParameterValuePb parseFramed(CodedInputStream data) throws InvalidProtocolBufferException, IOException {
-      return (ParameterValuePb)((ParameterValuePb)new ParameterValuePb().mergeFramed(data)).checktInitialized();
+      return new ParameterValuePb().mergeFramed(data).checktInitialized();
     }
 
     /**
@@ -4066,7 +4066,7 @@ public class EgsccOolBinaryProto {
      * @return The parsed message
      */
     public static ParameterValuePb parseFramed(Buffer data) throws InvalidProtocolBufferException {
-      return (ParameterValuePb)((ParameterValuePb)new ParameterValuePb().mergeFramed(data)).checktInitialized();
+      return new ParameterValuePb().mergeFramed(data).checktInitialized();
     }
 
     /**
@@ -4076,7 +4076,7 @@ public class EgsccOolBinaryProto {
      * @return The parsed message
      */
     public static ParameterValuePb parseFramed(byte[] data) throws InvalidProtocolBufferException {
-      return (ParameterValuePb)((ParameterValuePb)new ParameterValuePb().mergeFramed(data)).checktInitialized();
+      return new ParameterValuePb().mergeFramed(data).checktInitialized();
     }
 
     /**
@@ -4086,7 +4086,7 @@ public class EgsccOolBinaryProto {
      * @return The parsed message
      */
     public static ParameterValuePb parseFramed(InputStream data) throws InvalidProtocolBufferException, IOException {
-      return (ParameterValuePb)((ParameterValuePb)new ParameterValuePb().mergeFramed(data)).checktInitialized();
+      return new ParameterValuePb().mergeFramed(data).checktInitialized();
     }
 
     /**
@@ -4712,35 +4712,35 @@ public class EgsccOolBinaryProto {
          * message. Every result passes through checktInitialized() before it is returned.
          */
         public static ValuePb parseUnframed(CodedInputStream data) throws InvalidProtocolBufferException, IOException {
-            return (ValuePb) new ValuePb().mergeUnframed(data).checktInitialized();
+            return new ValuePb().mergeUnframed(data).checktInitialized();
         }
 
         public static ValuePb parseUnframed(Buffer data) throws InvalidProtocolBufferException {
-            return (ValuePb) new ValuePb().mergeUnframed(data).checktInitialized();
+            return new ValuePb().mergeUnframed(data).checktInitialized();
         }
 
         public static ValuePb parseUnframed(byte[] data) throws InvalidProtocolBufferException {
-            return (ValuePb) new ValuePb().mergeUnframed(data).checktInitialized();
+            return new ValuePb().mergeUnframed(data).checktInitialized();
         }
 
         public static ValuePb parseUnframed(InputStream data) throws InvalidProtocolBufferException, IOException {
-            return (ValuePb) new ValuePb().mergeUnframed(data).checktInitialized();
+            return new ValuePb().mergeUnframed(data).checktInitialized();
         }
 
         public static ValuePb parseFramed(CodedInputStream data) throws InvalidProtocolBufferException, IOException {
-            return (ValuePb) new ValuePb().mergeFramed(data).checktInitialized();
+            return new ValuePb().mergeFramed(data).checktInitialized();
         }
 
         public static ValuePb parseFramed(Buffer data) throws InvalidProtocolBufferException {
-            return (ValuePb) new ValuePb().mergeFramed(data).checktInitialized();
+            return new ValuePb().mergeFramed(data).checktInitialized();
         }
 
         public static ValuePb parseFramed(byte[] data) throws InvalidProtocolBufferException {
-            return (ValuePb) new ValuePb().mergeFramed(data).checktInitialized();
+            return new ValuePb().mergeFramed(data).checktInitialized();
         }
 
         public static ValuePb parseFramed(InputStream data) throws InvalidProtocolBufferException, IOException {
-            return (ValuePb) new ValuePb().mergeFramed(data).checktInitialized();
+            return new ValuePb().mergeFramed(data).checktInitialized();
         }
 
         @Override
@@ -5294,51 +5294,51 @@ public class EgsccOolBinaryProto {
         public static ValueDefinitionPb parseUnframed(CodedInputStream data)
             throws InvalidProtocolBufferException, IOException
         {
-            return ((ValueDefinitionPb) new ValueDefinitionPb().mergeUnframed(data)).checktInitialized();
+            return new ValueDefinitionPb().mergeUnframed(data).checktInitialized();
         }
 
         public static ValueDefinitionPb parseUnframed(Buffer data) throws InvalidProtocolBufferException
         {
-            return (ValueDefinitionPb) ((ValueDefinitionPb) new ValueDefinitionPb().mergeUnframed(data))
+            return new ValueDefinitionPb().mergeUnframed(data)
                     .checktInitialized();
         }
 
         public static ValueDefinitionPb parseUnframed(byte[] data) throws InvalidProtocolBufferException
         {
-            return (ValueDefinitionPb) ((ValueDefinitionPb) new ValueDefinitionPb().mergeUnframed(data))
+            return new ValueDefinitionPb().mergeUnframed(data)
                     .checktInitialized();
         }
 
         public static ValueDefinitionPb parseUnframed(InputStream data)
             throws InvalidProtocolBufferException, IOException
         {
-            return (ValueDefinitionPb) ((ValueDefinitionPb) new ValueDefinitionPb().mergeUnframed(data))
+            return new ValueDefinitionPb().mergeUnframed(data)
                     .checktInitialized();
         }
 
         public static ValueDefinitionPb parseFramed(CodedInputStream data)
             throws InvalidProtocolBufferException, IOException
         {
-            return (ValueDefinitionPb) ((ValueDefinitionPb) new ValueDefinitionPb().mergeFramed(data))
+            return new ValueDefinitionPb().mergeFramed(data)
                     .checktInitialized();
         }
 
         public static ValueDefinitionPb parseFramed(Buffer data) throws InvalidProtocolBufferException
         {
-            return (ValueDefinitionPb) ((ValueDefinitionPb) new ValueDefinitionPb().mergeFramed(data))
+            return new ValueDefinitionPb().mergeFramed(data)
                     .checktInitialized();
         }
 
         public static ValueDefinitionPb parseFramed(byte[] data) throws InvalidProtocolBufferException
         {
-            return (ValueDefinitionPb) ((ValueDefinitionPb) new ValueDefinitionPb().mergeFramed(data))
+            return new ValueDefinitionPb().mergeFramed(data)
                     .checktInitialized();
         }
 
         public static ValueDefinitionPb parseFramed(InputStream data)
             throws InvalidProtocolBufferException, IOException
         {
-            return (ValueDefinitionPb) ((ValueDefinitionPb) new ValueDefinitionPb().mergeFramed(data))
+            return new ValueDefinitionPb().mergeFramed(data)
                     .checktInitialized();
         }
 
@@ -6625,38 +6625,38 @@ public class EgsccOolBinaryProto {
         public static DeducedValueDefinitionPb parseUnframed( CodedInputStream data) throws InvalidProtocolBufferException, IOException {
             // Unframed parsing reads until end of input, and checktInitialized then checks the
             // result.
-            return (DeducedValueDefinitionPb)new DeducedValueDefinitionPb().mergeUnframed(data).checktInitialized();
+            return new DeducedValueDefinitionPb().mergeUnframed(data).checktInitialized();
         }
 
         public static DeducedValueDefinitionPb parseUnframed( Buffer data) throws InvalidProtocolBufferException {
-            return (DeducedValueDefinitionPb) ((DeducedValueDefinitionPb)new DeducedValueDefinitionPb().mergeUnframed(data)).checktInitialized();
+            return new DeducedValueDefinitionPb().mergeUnframed(data).checktInitialized();
         }
 
         public static DeducedValueDefinitionPb parseUnframed( byte[] data) throws InvalidProtocolBufferException {
-            return (DeducedValueDefinitionPb) ((DeducedValueDefinitionPb)new DeducedValueDefinitionPb().mergeUnframed(data)).checktInitialized();
+            return new DeducedValueDefinitionPb().mergeUnframed(data).checktInitialized();
         }
 
         public static DeducedValueDefinitionPb parseUnframed( InputStream data) throws  InvalidProtocolBufferException, IOException {
-            return (DeducedValueDefinitionPb) ((DeducedValueDefinitionPb)new DeducedValueDefinitionPb().mergeUnframed(data)).checktInitialized();
+            return new DeducedValueDefinitionPb().mergeUnframed(data).checktInitialized();
         }
 
 
         public static DeducedValueDefinitionPb parseFramed( CodedInputStream data) throws  InvalidProtocolBufferException, IOException {
             // Framed input starts with a length prefix. Only that many bytes are read, so the
             // stream may hold more data after the message.
-            return (DeducedValueDefinitionPb) ((DeducedValueDefinitionPb)new DeducedValueDefinitionPb().mergeFramed(data)).checktInitialized();
+            return new DeducedValueDefinitionPb().mergeFramed(data).checktInitialized();
         }
 
         public static DeducedValueDefinitionPb parseFramed( Buffer data) throws InvalidProtocolBufferException {
-            return (DeducedValueDefinitionPb) ((DeducedValueDefinitionPb)new DeducedValueDefinitionPb().mergeFramed(data)).checktInitialized();
+            return new DeducedValueDefinitionPb().mergeFramed(data).checktInitialized();
         }
 
         public static DeducedValueDefinitionPb parseFramed( byte[] data) throws InvalidProtocolBufferException {
-            return (DeducedValueDefinitionPb) ((DeducedValueDefinitionPb)new DeducedValueDefinitionPb().mergeFramed(data)).checktInitialized();
+            return new DeducedValueDefinitionPb().mergeFramed(data).checktInitialized();
         }
 
         public static DeducedValueDefinitionPb parseFramed( InputStream data)throws InvalidProtocolBufferException, IOException {
-            return (DeducedValueDefinitionPb) ((DeducedValueDefinitionPb)new DeducedValueDefinitionPb().mergeFramed(data)).checktInitialized();
+            return new DeducedValueDefinitionPb().mergeFramed(data).checktInitialized();
         }
 
 
@@ -6765,36 +6765,36 @@ public class EgsccOolBinaryProto {
 
 
         public static EnumValueDefinitionPb parseUnframed( CodedInputStream data) throws InvalidProtocolBufferException, IOException {
-            return (EnumValueDefinitionPb)new EnumValueDefinitionPb().mergeUnframed(data).checktInitialized();
+            return new EnumValueDefinitionPb().mergeUnframed(data).checktInitialized();
         }
 
         public static EnumValueDefinitionPb parseUnframed( Buffer data) throws InvalidProtocolBufferException {
-            return (EnumValueDefinitionPb) ((EnumValueDefinitionPb)new EnumValueDefinitionPb().mergeUnframed(data)).checktInitialized();
+            return new EnumValueDefinitionPb().mergeUnframed(data).checktInitialized();
         }
 
         public static EnumValueDefinitionPb parseUnframed( byte[] data) throws InvalidProtocolBufferException {
-            return (EnumValueDefinitionPb) ((EnumValueDefinitionPb)new EnumValueDefinitionPb().mergeUnframed(data)).checktInitialized();
+            return new EnumValueDefinitionPb().mergeUnframed(data).checktInitialized();
         }
 
         public static EnumValueDefinitionPb parseUnframed( InputStream data) throws  InvalidProtocolBufferException, IOException {
-            return (EnumValueDefinitionPb) ((EnumValueDefinitionPb)new EnumValueDefinitionPb().mergeUnframed(data)).checktInitialized();
+            return new EnumValueDefinitionPb().mergeUnframed(data).checktInitialized();
         }
 
 
         public static EnumValueDefinitionPb parseFramed( CodedInputStream data) throws  InvalidProtocolBufferException, IOException {
-            return (EnumValueDefinitionPb) ((EnumValueDefinitionPb)new EnumValueDefinitionPb().mergeFramed(data)).checktInitialized();
+            return new EnumValueDefinitionPb().mergeFramed(data).checktInitialized();
         }
 
         public static EnumValueDefinitionPb parseFramed( Buffer data) throws InvalidProtocolBufferException {
-            return (EnumValueDefinitionPb) ((EnumValueDefinitionPb)new EnumValueDefinitionPb().mergeFramed(data)).checktInitialized();
+            return new EnumValueDefinitionPb().mergeFramed(data).checktInitialized();
         }
 
         public static EnumValueDefinitionPb parseFramed( byte[] data) throws InvalidProtocolBufferException {
-            return (EnumValueDefinitionPb) ((EnumValueDefinitionPb)new EnumValueDefinitionPb().mergeFramed(data)).checktInitialized();
+            return new EnumValueDefinitionPb().mergeFramed(data).checktInitialized();
         }
 
         public static EnumValueDefinitionPb parseFramed( InputStream data)throws InvalidProtocolBufferException, IOException {
-            return (EnumValueDefinitionPb) ((EnumValueDefinitionPb)new EnumValueDefinitionPb().mergeFramed(data)).checktInitialized();
+            return new EnumValueDefinitionPb().mergeFramed(data).checktInitialized();
         }
 
 
@@ -6900,36 +6900,36 @@ public class EgsccOolBinaryProto {
 
 
         public static ReferenceValueDefinitionPb parseUnframed( CodedInputStream data) throws InvalidProtocolBufferException, IOException {
-            return (ReferenceValueDefinitionPb)new ReferenceValueDefinitionPb().mergeUnframed(data).checktInitialized();
+            return new ReferenceValueDefinitionPb().mergeUnframed(data).checktInitialized();
         }
 
         public static ReferenceValueDefinitionPb parseUnframed( Buffer data) throws InvalidProtocolBufferException {
-            return (ReferenceValueDefinitionPb) ((ReferenceValueDefinitionPb)new ReferenceValueDefinitionPb().mergeUnframed(data)).checktInitialized();
+            return new ReferenceValueDefinitionPb().mergeUnframed(data).checktInitialized();
         }
 
         public static ReferenceValueDefinitionPb parseUnframed( byte[] data) throws InvalidProtocolBufferException {
-            return (ReferenceValueDefinitionPb) ((ReferenceValueDefinitionPb)new ReferenceValueDefinitionPb().mergeUnframed(data)).checktInitialized();
+            return new ReferenceValueDefinitionPb().mergeUnframed(data).checktInitialized();
         }
 
         public static ReferenceValueDefinitionPb parseUnframed( InputStream data) throws  InvalidProtocolBufferException, IOException {
-            return (ReferenceValueDefinitionPb) ((ReferenceValueDefinitionPb)new ReferenceValueDefinitionPb().mergeUnframed(data)).checktInitialized();
+            return new ReferenceValueDefinitionPb().mergeUnframed(data).checktInitialized();
         }
 
 
         public static ReferenceValueDefinitionPb parseFramed( CodedInputStream data) throws  InvalidProtocolBufferException, IOException {
-            return (ReferenceValueDefinitionPb) ((ReferenceValueDefinitionPb)new ReferenceValueDefinitionPb().mergeFramed(data)).checktInitialized();
+            return new ReferenceValueDefinitionPb().mergeFramed(data).checktInitialized();
         }
 
         public static ReferenceValueDefinitionPb parseFramed( Buffer data) throws InvalidProtocolBufferException {
-            return (ReferenceValueDefinitionPb) ((ReferenceValueDefinitionPb)new ReferenceValueDefinitionPb().mergeFramed(data)).checktInitialized();
+            return new ReferenceValueDefinitionPb().mergeFramed(data).checktInitialized();
         }
 
         public static ReferenceValueDefinitionPb parseFramed( byte[] data) throws InvalidProtocolBufferException {
-            return (ReferenceValueDefinitionPb) ((ReferenceValueDefinitionPb)new ReferenceValueDefinitionPb().mergeFramed(data)).checktInitialized();
+            return new ReferenceValueDefinitionPb().mergeFramed(data).checktInitialized();
         }
 
         public static ReferenceValueDefinitionPb parseFramed( InputStream data)throws InvalidProtocolBufferException, IOException {
-            return (ReferenceValueDefinitionPb) ((ReferenceValueDefinitionPb)new ReferenceValueDefinitionPb().mergeFramed(data)).checktInitialized();
+            return new ReferenceValueDefinitionPb().mergeFramed(data).checktInitialized();
         }
 
 
@@ -7068,36 +7068,36 @@ public class EgsccOolBinaryProto {
 
 
         public static SequenceDefinitionPb parseUnframed( CodedInputStream data) throws InvalidProtocolBufferException, IOException {
-            return (SequenceDefinitionPb)new SequenceDefinitionPb().mergeUnframed(data).checktInitialized();
+            return new SequenceDefinitionPb().mergeUnframed(data).checktInitialized();
         }
 
         public static SequenceDefinitionPb parseUnframed( Buffer data) throws InvalidProtocolBufferException {
-            return (SequenceDefinitionPb) ((SequenceDefinitionPb)new SequenceDefinitionPb().mergeUnframed(data)).checktInitialized();
+            return new SequenceDefinitionPb().mergeUnframed(data).checktInitialized();
         }
 
         public static SequenceDefinitionPb parseUnframed( byte[] data) throws InvalidProtocolBufferException {
-            return (SequenceDefinitionPb) ((SequenceDefinitionPb)new SequenceDefinitionPb().mergeUnframed(data)).checktInitialized();
+            return new SequenceDefinitionPb().mergeUnframed(data).checktInitialized();
         }
 
         public static SequenceDefinitionPb parseUnframed( InputStream data) throws  InvalidProtocolBufferException, IOException {
-            return (SequenceDefinitionPb) ((SequenceDefinitionPb)new SequenceDefinitionPb().mergeUnframed(data)).checktInitialized();
+            return new SequenceDefinitionPb().mergeUnframed(data).checktInitialized();
         }
 
 
         public static SequenceDefinitionPb parseFramed( CodedInputStream data) throws  InvalidProtocolBufferException, IOException {
-            return (SequenceDefinitionPb) ((SequenceDefinitionPb)new SequenceDefinitionPb().mergeFramed(data)).checktInitialized();
+            return new SequenceDefinitionPb().mergeFramed(data).checktInitialized();
         }
 
         public static SequenceDefinitionPb parseFramed( Buffer data) throws InvalidProtocolBufferException {
-            return (SequenceDefinitionPb) ((SequenceDefinitionPb)new SequenceDefinitionPb().mergeFramed(data)).checktInitialized();
+            return new SequenceDefinitionPb().mergeFramed(data).checktInitialized();
         }
 
         public static SequenceDefinitionPb parseFramed( byte[] data) throws InvalidProtocolBufferException {
-            return (SequenceDefinitionPb) ((SequenceDefinitionPb)new SequenceDefinitionPb().mergeFramed(data)).checktInitialized();
+            return new SequenceDefinitionPb().mergeFramed(data).checktInitialized();
         }
 
         public static SequenceDefinitionPb parseFramed( InputStream data)throws InvalidProtocolBufferException, IOException {
-            return (SequenceDefinitionPb) ((SequenceDefinitionPb)new SequenceDefinitionPb().mergeFramed(data)).checktInitialized();
+            return new SequenceDefinitionPb().mergeFramed(data).checktInitialized();
         }
 
 
@@ -7527,38 +7527,38 @@ public class EgsccOolBinaryProto {
          * checktInitialized runs only after the whole input is merged.
          */
         public static SimpleValuePb parseUnframed(org.apache.activemq.protobuf.CodedInputStream data) throws org.apache.activemq.protobuf.InvalidProtocolBufferException, IOException {
-            return ((SimpleValuePb) new SimpleValuePb().mergeUnframed(data).checktInitialized());
+            return new SimpleValuePb().mergeUnframed(data).checktInitialized();
         }
 
         public static SimpleValuePb parseUnframed(org.apache.activemq.protobuf.Buffer data) throws org.apache.activemq.protobuf.InvalidProtocolBufferException {
-            return ((SimpleValuePb) new SimpleValuePb().mergeUnframed(data).checktInitialized());
+            return new SimpleValuePb().mergeUnframed(data).checktInitialized();
         }
 
         public static SimpleValuePb parseUnframed(byte[] data) throws org.apache.activemq.protobuf.InvalidProtocolBufferException {
-            return ((SimpleValuePb) new SimpleValuePb().mergeUnframed(data).checktInitialized());
+            return new SimpleValuePb().mergeUnframed(data).checktInitialized();
         }
 
         public static SimpleValuePb parseUnframed(InputStream data) throws org.apache.activemq.protobuf.InvalidProtocolBufferException, IOException {
-            return ((SimpleValuePb) new SimpleValuePb().mergeUnframed(data).checktInitialized());
+            return new SimpleValuePb().mergeUnframed(data).checktInitialized();
         }
 
         /**
          * Same as the unframed variants, but reading through mergeFramed.
          */
         public static SimpleValuePb parseFramed(org.apache.activemq.protobuf.CodedInputStream data) throws org.apache.activemq.protobuf.InvalidProtocolBufferException, IOException {
-            return ((SimpleValuePb) new SimpleValuePb().mergeFramed(data).checktInitialized());
+            return new SimpleValuePb().mergeFramed(data).checktInitialized();
         }
 
         public static SimpleValuePb parseFramed(org.apache.activemq.protobuf.Buffer data) throws org.apache.activemq.protobuf.InvalidProtocolBufferException {
-            return ((SimpleValuePb) new SimpleValuePb().mergeFramed(data).checktInitialized());
+            return new SimpleValuePb().mergeFramed(data).checktInitialized();
         }
 
         public static SimpleValuePb parseFramed(byte[] data) throws org.apache.activemq.protobuf.InvalidProtocolBufferException {
-            return ((SimpleValuePb) new SimpleValuePb().mergeFramed(data).checktInitialized());
+            return new SimpleValuePb().mergeFramed(data).checktInitialized();
         }
 
         public static SimpleValuePb parseFramed(InputStream data) throws org.apache.activemq.protobuf.InvalidProtocolBufferException, IOException {
-            return ((SimpleValuePb) new SimpleValuePb().mergeFramed(data).checktInitialized());
+            return new SimpleValuePb().mergeFramed(data).checktInitialized();
         }
 
         @Override
@@ -8369,7 +8369,7 @@ public class EgsccOolBinaryProto {
                     // its length prefix. Elements are appended, so merging into a non-empty
                     // message accumulates them.
                     case 10: {
-                        getSimpleValueList().add((SimpleValuePb)new SimpleValuePb().mergeFramed(input));
+                        getSimpleValueList().add(new SimpleValuePb().mergeFramed(input));
                         break;
                     }
                 }
@@ -8396,31 +8396,31 @@ public class EgsccOolBinaryProto {
         }
 
         public static AggregatePb parseUnframed(Buffer data) throws InvalidProtocolBufferException {
-            return (AggregatePb)new AggregatePb().mergeUnframed(data).checktInitialized();
+            return new AggregatePb().mergeUnframed(data).checktInitialized();
         }
 
         public static AggregatePb parseUnframed(byte[] data) throws InvalidProtocolBufferException {
-            return (AggregatePb)new AggregatePb().mergeUnframed(data).checktInitialized();
+            return new AggregatePb().mergeUnframed(data).checktInitialized();
         }
 
         public static AggregatePb parseUnframed(InputStream data) throws InvalidProtocolBufferException, IOException {
-            return (AggregatePb)new AggregatePb().mergeUnframed(data).checktInitialized();
+            return new AggregatePb().mergeUnframed(data).checktInitialized();
         }
 
         public static AggregatePb parseFramed(CodedInputStream data) throws InvalidProtocolBufferException, IOException {
-            return (AggregatePb)new AggregatePb().mergeFramed(data).checktInitialized();
+            return new AggregatePb().mergeFramed(data).checktInitialized();
         }
 
         public static AggregatePb parseFramed(Buffer data) throws InvalidProtocolBufferException {
-            return (AggregatePb)new AggregatePb().mergeFramed(data).checktInitialized();
+            return new AggregatePb().mergeFramed(data).checktInitialized();
         }
 
         public static AggregatePb parseFramed(byte[] data) throws InvalidProtocolBufferException {
-            return (AggregatePb)new AggregatePb().mergeFramed(data).checktInitialized();
+            return new AggregatePb().mergeFramed(data).checktInitialized();
         }
 
         public static AggregatePb parseFramed(InputStream data) throws InvalidProtocolBufferException, IOException {
-            return (AggregatePb)new AggregatePb().mergeFramed(data).checktInitialized();
+            return new AggregatePb().mergeFramed(data).checktInitialized();
         }
 
         @Override
@@ -8608,7 +8608,7 @@ public class EgsccOolBinaryProto {
                     // 10 = (field 1 << 3) | wire type 2, length-delimited. The element is read
                     // after its length prefix and appended.
                     case 10: {
-                        getSimpleValueList().add((SimpleValuePb)new SimpleValuePb().mergeFramed(input));
+                        getSimpleValueList().add(new SimpleValuePb().mergeFramed(input));
                         break;
                     }
                 }
@@ -8629,31 +8629,31 @@ public class EgsccOolBinaryProto {
         }
 
         public static SequencePb parseUnframed(Buffer data) throws InvalidProtocolBufferException {
-            return (SequencePb)new SequencePb().mergeUnframed(data).checktInitialized();
+            return new SequencePb().mergeUnframed(data).checktInitialized();
         }
 
         public static SequencePb parseUnframed(byte[] data) throws InvalidProtocolBufferException {
-            return (SequencePb)new SequencePb().mergeUnframed(data).checktInitialized();
+            return new SequencePb().mergeUnframed(data).checktInitialized();
         }
 
         public static SequencePb parseUnframed(InputStream data) throws InvalidProtocolBufferException, IOException {
-            return (SequencePb)new SequencePb().mergeUnframed(data).checktInitialized();
+            return new SequencePb().mergeUnframed(data).checktInitialized();
         }
 
         public static SequencePb parseFramed(CodedInputStream data) throws InvalidProtocolBufferException, IOException {
-            return (SequencePb)new SequencePb().mergeFramed(data).checktInitialized();
+            return new SequencePb().mergeFramed(data).checktInitialized();
         }
 
         public static SequencePb parseFramed(Buffer data) throws InvalidProtocolBufferException {
-            return (SequencePb)new SequencePb().mergeFramed(data).checktInitialized();
+            return new SequencePb().mergeFramed(data).checktInitialized();
         }
 
         public static SequencePb parseFramed(byte[] data) throws InvalidProtocolBufferException {
-            return (SequencePb)new SequencePb().mergeFramed(data).checktInitialized();
+            return new SequencePb().mergeFramed(data).checktInitialized();
         }
 
         public static SequencePb parseFramed(InputStream data) throws InvalidProtocolBufferException, IOException {
-            return (SequencePb)new SequencePb().mergeFramed(data).checktInitialized();
+            return new SequencePb().mergeFramed(data).checktInitialized();
         }
 
         @Override
@@ -8818,14 +8818,14 @@ public class EgsccOolBinaryProto {
          * @throws InvalidProtocolBufferException if any of the required fields are not set.
          */
         public static EnumValuePb parseUnframed(CodedInputStream data) throws InvalidProtocolBufferException, java.io.IOException {
-            return (EnumValuePb)new EnumValuePb().mergeUnframed(data).checktInitialized();
+            return new EnumValuePb().mergeUnframed(data).checktInitialized();
         }
         /***
          * Parses the unframed bytes as a {@link EnumValuePb}
          * @throws InvalidProtocolBufferException if any of the required fields are not set.
          */
         public static EnumValuePb parseUnframed(Buffer data) throws InvalidProtocolBufferException {
-            return (EnumValuePb)((EnumValuePb)new EnumValuePb().mergeUnframed(data)).checktInitialized();
+            return new EnumValuePb().mergeUnframed(data).checktInitialized();
         }
 
         /***
@@ -8833,7 +8833,7 @@ public class EgsccOolBinaryProto {
          * @throws InvalidProtocolBufferException if any of the required fields are not set.
          */
         public static EnumValuePb parseUnframed(byte[] data) throws InvalidProtocolBufferException {
-            return (EnumValuePb)((EnumValuePb)new EnumValuePb().mergeUnframed(data)).checktInitialized();
+            return new EnumValuePb().mergeUnframed(data).checktInitialized();
         }
 
         /***
@@ -8841,14 +8841,14 @@ public class EgsccOolBinaryProto {
          * @throws InvalidProtocolBufferException if any of the required fields are not set.
          */
         public static EnumValuePb parseUnframed(InputStream data) throws InvalidProtocolBufferException, java.io.IOException {
-            return (EnumValuePb)((EnumValuePb)new EnumValuePb().mergeUnframed(data)).checktInitialized();
+            return new EnumValuePb().mergeUnframed(data).checktInitialized();
         }
         /***
          * Parses the framed bytes as a {@link EnumValuePb}
          * @throws InvalidProtocolBufferException if any of the required fields are not set.
          */
         public static EnumValuePb parseFramed(CodedInputStream data) throws InvalidProtocolBufferException, java.io.IOException {
-            return (EnumValuePb)((EnumValuePb)new EnumValuePb().mergeFramed(data)).checktInitialized();
+            return new EnumValuePb().mergeFramed(data).checktInitialized();
         }
 
         /***
@@ -8856,7 +8856,7 @@ public class EgsccOolBinaryProto {
          * @throws InvalidProtocolBufferException if any of the required fields are not set.
          */
         public static EnumValuePb parseFramed(Buffer data) throws InvalidProtocolBufferException {
-            return (EnumValuePb)((EnumValuePb)new EnumValuePb().mergeFramed(data)).checktInitialized();
+            return new EnumValuePb().mergeFramed(data).checktInitialized();
         }
 
         /***
@@ -8864,7 +8864,7 @@ public class EgsccOolBinaryProto {
          * @throws InvalidProtocolBufferException if any of the required fields are not set.
          */
         public static EnumValuePb parseFramed(byte[] data) throws InvalidProtocolBufferException {
-            return (EnumValuePb)((EnumValuePb)new EnumValuePb().mergeFramed(data)).checktInitialized();
+            return new EnumValuePb().mergeFramed(data).checktInitialized();
         }
 
         /***
@@ -8872,7 +8872,7 @@ public class EgsccOolBinaryProto {
          * @throws InvalidProtocolBufferException if any of the required fields are not set.
          */
         public static EnumValuePb parseFramed(InputStream data) throws InvalidProtocolBufferException, java.io.IOException {
-            return (EnumValuePb)((EnumValuePb)new EnumValuePb().mergeFramed(data)).checktInitialized();
+            return new EnumValuePb().mergeFramed(data).checktInitialized();
         }
 
         /**
@@ -9094,7 +9094,7 @@ public class EgsccOolBinaryProto {
                         if (hasMcmObjectId()) {
                             getMcmObjectId().mergeFramed(input);
                         } else {
-                            setMcmObjectId((McmObjectIdPb)new McmObjectIdPb().mergeFramed(input));
+                            setMcmObjectId(new McmObjectIdPb().mergeFramed(input));
                         }
                         break;
                     }
@@ -9114,14 +9114,14 @@ public class EgsccOolBinaryProto {
          * @throws InvalidProtocolBufferException if any of the required fields are not set.
          */
         public static ReferenceValuePb parseUnframed(CodedInputStream data) throws InvalidProtocolBufferException, java.io.IOException {
-            return (ReferenceValuePb)new ReferenceValuePb().mergeUnframed(data).checktInitialized();
+            return new ReferenceValuePb().mergeUnframed(data).checktInitialized();
         }
         /***
          * Parses the unframed bytes as a {@link ReferenceValuePb}
          * @throws InvalidProtocolBufferException if any of the required fields are not set.
          */
         public static ReferenceValuePb parseUnframed(Buffer data) throws InvalidProtocolBufferException {
-            return (ReferenceValuePb)((ReferenceValuePb)new ReferenceValuePb().mergeUnframed(data)).checktInitialized();
+            return new ReferenceValuePb().mergeUnframed(data).checktInitialized();
         }
 
         /***
@@ -9129,7 +9129,7 @@ public class EgsccOolBinaryProto {
          * @throws InvalidProtocolBufferException if any of the required fields are not set.
          */
         public static ReferenceValuePb parseUnframed(byte[] data) throws InvalidProtocolBufferException {
-            return (ReferenceValuePb)((ReferenceValuePb)new ReferenceValuePb().mergeUnframed(data)).checktInitialized();
+            return new ReferenceValuePb().mergeUnframed(data).checktInitialized();
         }
 
         /***
@@ -9137,14 +9137,14 @@ public class EgsccOolBinaryProto {
          * @throws InvalidProtocolBufferException if any of the required fields are not set.
          */
         public static ReferenceValuePb parseUnframed(InputStream data) throws InvalidProtocolBufferException, java.io.IOException {
-            return (ReferenceValuePb)((ReferenceValuePb)new ReferenceValuePb().mergeUnframed(data)).checktInitialized();
+            return new ReferenceValuePb().mergeUnframed(data).checktInitialized();
         }
         /***
          * Parses the framed bytes as a {@link ReferenceValuePb}
          * @throws InvalidProtocolBufferException if any of the required fields are not set.
          */
         public static ReferenceValuePb parseFramed(CodedInputStream data) throws InvalidProtocolBufferException, java.io.IOException {
-            return (ReferenceValuePb)((ReferenceValuePb)new ReferenceValuePb().mergeFramed(data)).checktInitialized();
+            return new ReferenceValuePb().mergeFramed(data).checktInitialized();
         }
 
         /***
@@ -9152,7 +9152,7 @@ public class EgsccOolBinaryProto {
          * @throws InvalidProtocolBufferException if any of the required fields are not set.
          */
         public static ReferenceValuePb parseFramed(Buffer data) throws InvalidProtocolBufferException {
-            return (ReferenceValuePb)((ReferenceValuePb)new ReferenceValuePb().mergeFramed(data)).checktInitialized();
+            return new ReferenceValuePb().mergeFramed(data).checktInitialized();
         }
 
         /***
@@ -9160,7 +9160,7 @@ public class EgsccOolBinaryProto {
          * @throws InvalidProtocolBufferException if any of the required fields are not set.
          */
         public static ReferenceValuePb parseFramed(byte[] data) throws InvalidProtocolBufferException {
-            return (ReferenceValuePb)((ReferenceValuePb)new ReferenceValuePb().mergeFramed(data)).checktInitialized();
+            return new ReferenceValuePb().mergeFramed(data).checktInitialized();
         }
 
         /***
@@ -9168,7 +9168,7 @@ public class EgsccOolBinaryProto {
          * @throws InvalidProtocolBufferException if any of the required fields are not set.
          */
         public static ReferenceValuePb parseFramed(InputStream data) throws InvalidProtocolBufferException, java.io.IOException {
-            return (ReferenceValuePb)((ReferenceValuePb)new ReferenceValuePb().mergeFramed(data)).checktInitialized();
+            return new ReferenceValuePb().mergeFramed(data).checktInitialized();
         }
 
         public String toString() {
@@ -9379,7 +9379,7 @@ public class EgsccOolBinaryProto {
                         if (hasReferenceValue()) {
                             getReferenceValue().mergeFramed(input);
                         } else {
-                            setReferenceValue((ReferenceValuePb)new ReferenceValuePb().mergeFramed(input));
+                            setReferenceValue(new ReferenceValuePb().mergeFramed(input));
                         }
                         break;
                     }
@@ -9387,7 +9387,7 @@ public class EgsccOolBinaryProto {
                         if (hasSimpleValue()) {
                             getSimpleValue().mergeFramed(input);
                         } else {
-                            setSimpleValue((SimpleValuePb)new SimpleValuePb().mergeFramed(input));
+                            setSimpleValue(new SimpleValuePb().mergeFramed(input));
                         }
                         break;
                     }
@@ -9395,7 +9395,7 @@ public class EgsccOolBinaryProto {
                         if (hasEnumValue()) {
                             getEnumValue().mergeFramed(input);
                         } else {
-                            setEnumValue((EnumValuePb)new EnumValuePb().mergeFramed(input));
+                            setEnumValue(new EnumValuePb().mergeFramed(input));
                         }
                         break;
                     }
@@ -9425,14 +9425,14 @@ public class EgsccOolBinaryProto {
          * @throws InvalidProtocolBufferException if any of the required fields are not set.
          */
         public static DeducedValuePb parseUnframed(CodedInputStream data) throws InvalidProtocolBufferException, java.io.IOException {
-            return (DeducedValuePb)new DeducedValuePb().mergeUnframed(data).checktInitialized();
+            return new DeducedValuePb().mergeUnframed(data).checktInitialized();
         }
         /***
          * Parses the unframed bytes as a {@link DeducedValuePb}
          * @throws InvalidProtocolBufferException if any of the required fields are not set.
          */
         public static DeducedValuePb parseUnframed(Buffer data) throws InvalidProtocolBufferException {
-            return (DeducedValuePb)((DeducedValuePb)new DeducedValuePb().mergeUnframed(data)).checktInitialized();
+            return new DeducedValuePb().mergeUnframed(data).checktInitialized();
         }
 
         /***
@@ -9440,7 +9440,7 @@ public class EgsccOolBinaryProto {
          * @throws InvalidProtocolBufferException if any of the required fields are not set.
          */
         public static DeducedValuePb parseUnframed(byte[] data) throws InvalidProtocolBufferException {
-            return (DeducedValuePb)((DeducedValuePb)new DeducedValuePb().mergeUnframed(data)).checktInitialized();
+            return new DeducedValuePb().mergeUnframed(data).checktInitialized();
         }
 
         /***
@@ -9448,14 +9448,14 @@ public class EgsccOolBinaryProto {
          * @throws InvalidProtocolBufferException if any of the required fields are not set.
          */
         public static DeducedValuePb parseUnframed(InputStream data) throws InvalidProtocolBufferException, java.io.IOException {
-            return (DeducedValuePb)((DeducedValuePb)new DeducedValuePb().mergeUnframed(data)).checktInitialized();
+            return new DeducedValuePb().mergeUnframed(data).checktInitialized();
         }
         /***
          * Parses the framed bytes as a {@link DeducedValuePb}
          * @throws InvalidProtocolBufferException if any of the required fields are not set.
          */
         public static DeducedValuePb parseFramed(CodedInputStream data) throws InvalidProtocolBufferException, java.io.IOException {
-            return (DeducedValuePb)((DeducedValuePb)new DeducedValuePb().mergeFramed(data)).checktInitialized();
+            return new DeducedValuePb().mergeFramed(data).checktInitialized();
         }
 
         /***
@@ -9463,7 +9463,7 @@ public class EgsccOolBinaryProto {
          * @throws InvalidProtocolBufferException if any of the required fields are not set.
          */
         public static DeducedValuePb parseFramed(Buffer data) throws InvalidProtocolBufferException {
-            return (DeducedValuePb)((DeducedValuePb)new DeducedValuePb().mergeFramed(data)).checktInitialized();
+            return new DeducedValuePb().mergeFramed(data).checktInitialized();
         }
 
         /***
@@ -9471,7 +9471,7 @@ public class EgsccOolBinaryProto {
          * @throws InvalidProtocolBufferException if any of the required fields are not set.
          */
         public static DeducedValuePb parseFramed(byte[] data) throws InvalidProtocolBufferException {
-            return (DeducedValuePb)((DeducedValuePb)new DeducedValuePb().mergeFramed(data)).checktInitialized();
+            return new DeducedValuePb().mergeFramed(data).checktInitialized();
         }
 
         /***
@@ -9479,7 +9479,7 @@ public class EgsccOolBinaryProto {
          * @throws InvalidProtocolBufferException if any of the required fields are not set.
          */
         public static DeducedValuePb parseFramed(InputStream data) throws InvalidProtocolBufferException, java.io.IOException {
-            return (DeducedValuePb)((DeducedValuePb)new DeducedValuePb().mergeFramed(data)).checktInitialized();
+            return new DeducedValuePb().mergeFramed(data).checktInitialized();
         }
 
         public String toString() {
@@ -10096,21 +10096,21 @@ public class EgsccOolBinaryProto {
 					if( hasLastNominal() )
 						getLastNominal().mergeFramed(input);
 					else
-						setLastNominal((ParameterValuePb) new ParameterValuePb().mergeFramed(input));
+						setLastNominal(new ParameterValuePb().mergeFramed(input));
 					break;
 				}
 				case 18: {
 					if( hasPreviousSummaryAlarmState() )
 						getPreviousSummaryAlarmState().mergeFramed(input);
 					else
-						setPreviousSummaryAlarmState((AlarmPb) new AlarmPb().mergeFramed(input));
+						setPreviousSummaryAlarmState(new AlarmPb().mergeFramed(input));
 					break;
 				}
 				case 26: {
 					if( hasPreviousValue() )
 						getPreviousValue().mergeFramed(input);
 					else
-						setPreviousValue((ParameterValuePb) new ParameterValuePb().mergeFramed(input));
+						setPreviousValue(new ParameterValuePb().mergeFramed(input));
 					break;
 				}
 				case 32: {
@@ -10121,7 +10121,7 @@ public class EgsccOolBinaryProto {
 					if( hasStateTransitionValue() )
 						getStateTransitionValue().mergeFramed(input);
 					else
-						setStateTransitionValue((ParameterValuePb) new ParameterValuePb().mergeFramed(input));
+						setStateTransitionValue(new ParameterValuePb().mergeFramed(input));
 					break;
 				}
 			}

@@ -138,29 +138,29 @@ public class EgsccPacketTCProto {
       }
 
       public static AnnotationPb parseUnframed(CodedInputStream data) throws InvalidProtocolBufferException, IOException {
-        return (AnnotationPb)(new AnnotationPb().mergeUnframed(data).checktInitialized());
+        return new AnnotationPb().mergeUnframed(data).checktInitialized();
       }
       public static AnnotationPb parseUnframed(Buffer data) throws InvalidProtocolBufferException {
-        return (AnnotationPb)(new AnnotationPb().mergeUnframed(data).checktInitialized());
+        return new AnnotationPb().mergeUnframed(data).checktInitialized();
       }
       public static AnnotationPb parseUnframed(byte[] data) throws InvalidProtocolBufferException {
-        return (AnnotationPb)(new AnnotationPb().mergeUnframed(data).checktInitialized());
+        return new AnnotationPb().mergeUnframed(data).checktInitialized();
       }
       public static AnnotationPb parseUnframed(InputStream data) throws InvalidProtocolBufferException, IOException {
-        return (AnnotationPb)(new AnnotationPb().mergeUnframed(data).checktInitialized());
+        return new AnnotationPb().mergeUnframed(data).checktInitialized();
       }
 
       public static AnnotationPb parseFramed(CodedInputStream data) throws InvalidProtocolBufferException, IOException {
-        return (AnnotationPb)(new AnnotationPb().mergeFramed(data).checktInitialized());
+        return new AnnotationPb().mergeFramed(data).checktInitialized();
       }
       public static AnnotationPb parseFramed(Buffer data) throws InvalidProtocolBufferException {
-        return (AnnotationPb)(new AnnotationPb().mergeFramed(data).checktInitialized());
+        return new AnnotationPb().mergeFramed(data).checktInitialized();
       }
       public static AnnotationPb parseFramed(byte[] data) throws InvalidProtocolBufferException {
-        return (AnnotationPb)(new AnnotationPb().mergeFramed(data).checktInitialized());
+        return new AnnotationPb().mergeFramed(data).checktInitialized();
       }
       public static AnnotationPb parseFramed(InputStream data) throws InvalidProtocolBufferException, IOException {
-        return (AnnotationPb)(new AnnotationPb().mergeFramed(data).checktInitialized());
+        return new AnnotationPb().mergeFramed(data).checktInitialized();
       }
       public String toString() {
         return toString(new StringBuilder(), "").toString();
@@ -536,7 +536,7 @@ public class EgsccPacketTCProto {
           // through mergeFramed, which takes its length prefix and stops there. Every occurrence
           // appends a new element, so annotations add up instead of replacing each other.
           case 162: {
-            getAnnotationsList().add((AnnotationPb)new AnnotationPb().mergeFramed(input));
+            getAnnotationsList().add(new AnnotationPb().mergeFramed(input));
             break;
           }
           case 168: {
@@ -642,16 +642,16 @@ public class EgsccPacketTCProto {
      * returning it. The unframed forms read fields until the input ends or a zero tag appears.
      */
     public static EgsccPacketTCBinary parseUnframed(CodedInputStream data) throws InvalidProtocolBufferException, IOException {
-      return (EgsccPacketTCBinary)(new EgsccPacketTCBinary().mergeUnframed(data).checktInitialized());
+      return new EgsccPacketTCBinary().mergeUnframed(data).checktInitialized();
     }
     public static EgsccPacketTCBinary parseUnframed(Buffer data) throws InvalidProtocolBufferException {
-      return (EgsccPacketTCBinary)(new EgsccPacketTCBinary().mergeUnframed(data).checktInitialized());
+      return new EgsccPacketTCBinary().mergeUnframed(data).checktInitialized();
     }
     public static EgsccPacketTCBinary parseUnframed(byte[] data) throws InvalidProtocolBufferException {
-      return (EgsccPacketTCBinary)(new EgsccPacketTCBinary().mergeUnframed(data).checktInitialized());
+      return new EgsccPacketTCBinary().mergeUnframed(data).checktInitialized();
     }
     public static EgsccPacketTCBinary parseUnframed(InputStream data) throws InvalidProtocolBufferException, IOException {
-      return (EgsccPacketTCBinary)(new EgsccPacketTCBinary().mergeUnframed(data).checktInitialized());
+      return new EgsccPacketTCBinary().mergeUnframed(data).checktInitialized();
     }
 
     /**
@@ -659,16 +659,16 @@ public class EgsccPacketTCProto {
      * unframed forms.
      */
     public static EgsccPacketTCBinary parseFramed(CodedInputStream data) throws InvalidProtocolBufferException, IOException {
-      return (EgsccPacketTCBinary)(new EgsccPacketTCBinary().mergeFramed(data).checktInitialized());
+      return new EgsccPacketTCBinary().mergeFramed(data).checktInitialized();
     }
     public static EgsccPacketTCBinary parseFramed(Buffer data) throws InvalidProtocolBufferException {
-      return (EgsccPacketTCBinary)(new EgsccPacketTCBinary().mergeFramed(data).checktInitialized());
+      return new EgsccPacketTCBinary().mergeFramed(data).checktInitialized();
     }
     public static EgsccPacketTCBinary parseFramed(byte[] data) throws InvalidProtocolBufferException {
-      return (EgsccPacketTCBinary)(new EgsccPacketTCBinary().mergeFramed(data).checktInitialized());
+      return new EgsccPacketTCBinary().mergeFramed(data).checktInitialized();
     }
     public static EgsccPacketTCBinary parseFramed(InputStream data) throws InvalidProtocolBufferException, IOException {
-      return (EgsccPacketTCBinary)(new EgsccPacketTCBinary().mergeFramed(data).checktInitialized());
+      return new EgsccPacketTCBinary().mergeFramed(data).checktInitialized();
     }
     public String toString() {
       return toString(new StringBuilder(), "").toString();

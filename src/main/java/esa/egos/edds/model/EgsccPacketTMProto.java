@@ -168,35 +168,35 @@ public class EgsccPacketTMProto {
              * over into the result.
              */
             public static AnnotationPb parseUnframed(CodedInputStream data) throws InvalidProtocolBufferException, IOException {
-                return (AnnotationPb)new AnnotationPb().mergeUnframed(data).checktInitialized();
+                return new AnnotationPb().mergeUnframed(data).checktInitialized();
             }
     
             public static AnnotationPb parseUnframed(Buffer data) throws InvalidProtocolBufferException {
-                return (AnnotationPb)((AnnotationPb)new AnnotationPb().mergeUnframed(data)).checktInitialized();
+                return new AnnotationPb().mergeUnframed(data).checktInitialized();
             }
     
             public static AnnotationPb parseUnframed(byte[] data) throws InvalidProtocolBufferException {
-                return (AnnotationPb)((AnnotationPb)new AnnotationPb().mergeUnframed(data)).checktInitialized();
+                return new AnnotationPb().mergeUnframed(data).checktInitialized();
             }
     
             public static AnnotationPb parseUnframed(InputStream data) throws InvalidProtocolBufferException, IOException {
-                return (AnnotationPb)((AnnotationPb)new AnnotationPb().mergeUnframed(data)).checktInitialized();
+                return new AnnotationPb().mergeUnframed(data).checktInitialized();
             }
 
             public static AnnotationPb parseFramed(CodedInputStream data) throws InvalidProtocolBufferException, IOException {
-                return (AnnotationPb)new AnnotationPb().mergeFramed(data).checktInitialized();
+                return new AnnotationPb().mergeFramed(data).checktInitialized();
             }
     
             public static AnnotationPb parseFramed(Buffer data) throws InvalidProtocolBufferException {
-                return (AnnotationPb)((AnnotationPb)new AnnotationPb().mergeFramed(data)).checktInitialized();
+                return new AnnotationPb().mergeFramed(data).checktInitialized();
             }
     
             public static AnnotationPb parseFramed(byte[] data) throws InvalidProtocolBufferException {
-                return (AnnotationPb)((AnnotationPb)new AnnotationPb().mergeFramed(data)).checktInitialized();
+                return new AnnotationPb().mergeFramed(data).checktInitialized();
             }
     
             public static AnnotationPb parseFramed(InputStream data) throws InvalidProtocolBufferException, IOException {
-                return (AnnotationPb)((AnnotationPb)new AnnotationPb().mergeFramed(data)).checktInitialized();
+                return new AnnotationPb().mergeFramed(data).checktInitialized();
             }
 
             public String toString()
@@ -822,19 +822,19 @@ public class EgsccPacketTMProto {
          * through checktInitialized before it is returned.
          */
         public static EgsccPacketTMBinary parseUnframed(CodedInputStream data) throws InvalidProtocolBufferException, IOException {
-            return (EgsccPacketTMBinary)new EgsccPacketTMBinary().mergeUnframed(data).checktInitialized();
+            return new EgsccPacketTMBinary().mergeUnframed(data).checktInitialized();
         }
 
         public static EgsccPacketTMBinary parseUnframed(Buffer data) throws InvalidProtocolBufferException {
-            return (EgsccPacketTMBinary)((EgsccPacketTMBinary)new EgsccPacketTMBinary().mergeUnframed(data)).checktInitialized();
+            return new EgsccPacketTMBinary().mergeUnframed(data).checktInitialized();
         }
 
         public static EgsccPacketTMBinary parseUnframed(byte[] data) throws InvalidProtocolBufferException {
-            return (EgsccPacketTMBinary)((EgsccPacketTMBinary)new EgsccPacketTMBinary().mergeUnframed(data)).checktInitialized();
+            return new EgsccPacketTMBinary().mergeUnframed(data).checktInitialized();
         }
 
         public static EgsccPacketTMBinary parseUnframed(InputStream data) throws InvalidProtocolBufferException, IOException {
-            return (EgsccPacketTMBinary)((EgsccPacketTMBinary)new EgsccPacketTMBinary().mergeUnframed(data)).checktInitialized();
+            return new EgsccPacketTMBinary().mergeUnframed(data).checktInitialized();
         }
 
         /**
@@ -842,19 +842,19 @@ public class EgsccPacketTMProto {
          * data is not consumed as fields.
          */
         public static EgsccPacketTMBinary parseFramed(CodedInputStream data) throws InvalidProtocolBufferException, IOException {
-            return (EgsccPacketTMBinary)new EgsccPacketTMBinary().mergeFramed(data).checktInitialized();
+            return new EgsccPacketTMBinary().mergeFramed(data).checktInitialized();
         }
 
         public static EgsccPacketTMBinary parseFramed(Buffer data) throws InvalidProtocolBufferException {
-            return (EgsccPacketTMBinary)((EgsccPacketTMBinary)new EgsccPacketTMBinary().mergeFramed(data)).checktInitialized();
+            return new EgsccPacketTMBinary().mergeFramed(data).checktInitialized();
         }
 
         public static EgsccPacketTMBinary parseFramed(byte[] data) throws InvalidProtocolBufferException {
-            return (EgsccPacketTMBinary)((EgsccPacketTMBinary)new EgsccPacketTMBinary().mergeFramed(data)).checktInitialized();
+            return new EgsccPacketTMBinary().mergeFramed(data).checktInitialized();
         }
 
         public static EgsccPacketTMBinary parseFramed(InputStream data) throws InvalidProtocolBufferException, IOException {
-            return (EgsccPacketTMBinary)((EgsccPacketTMBinary)new EgsccPacketTMBinary().mergeFramed(data)).checktInitialized();
+            return new EgsccPacketTMBinary().mergeFramed(data).checktInitialized();
         }
 
         public String toString()

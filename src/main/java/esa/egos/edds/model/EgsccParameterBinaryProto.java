@@ -267,35 +267,35 @@ public static final class CategoryMarkerPb extends CategoryMarkerPbBase<Category
         // Every parse overload fills a fresh message, so nothing carries over between calls. The
         // Unframed variants read bare fields until end of input or an end-group tag, and the
         // Framed variants go through the library's mergeFramed.
-        return (CategoryMarkerPb) new CategoryMarkerPb().mergeUnframed(data).checktInitialized();
+        return new CategoryMarkerPb().mergeUnframed(data).checktInitialized();
     }
 
     public static CategoryMarkerPb parseUnframed(Buffer data) throws InvalidProtocolBufferException {
-        return (CategoryMarkerPb) new CategoryMarkerPb().mergeUnframed(data).checktInitialized();
+        return new CategoryMarkerPb().mergeUnframed(data).checktInitialized();
     }
 
     public static CategoryMarkerPb parseUnframed(byte[] data) throws InvalidProtocolBufferException {
-        return (CategoryMarkerPb) new CategoryMarkerPb().mergeUnframed(data).checktInitialized();
+        return new CategoryMarkerPb().mergeUnframed(data).checktInitialized();
     }
 
     public static CategoryMarkerPb parseUnframed(InputStream data) throws InvalidProtocolBufferException, IOException {
-        return (CategoryMarkerPb) new CategoryMarkerPb().mergeUnframed(data).checktInitialized();
+        return new CategoryMarkerPb().mergeUnframed(data).checktInitialized();
     }
 
     public static CategoryMarkerPb parseFramed(CodedInputStream data) throws InvalidProtocolBufferException, IOException {
-        return (CategoryMarkerPb) new CategoryMarkerPb().mergeFramed(data).checktInitialized();
+        return new CategoryMarkerPb().mergeFramed(data).checktInitialized();
     }
 
     public static CategoryMarkerPb parseFramed(Buffer data) throws InvalidProtocolBufferException {
-        return (CategoryMarkerPb) new CategoryMarkerPb().mergeFramed(data).checktInitialized();
+        return new CategoryMarkerPb().mergeFramed(data).checktInitialized();
     }
 
     public static CategoryMarkerPb parseFramed(byte[] data) throws InvalidProtocolBufferException {
-        return (CategoryMarkerPb) new CategoryMarkerPb().mergeFramed(data).checktInitialized();
+        return new CategoryMarkerPb().mergeFramed(data).checktInitialized();
     }
 
     public static CategoryMarkerPb parseFramed(InputStream data) throws InvalidProtocolBufferException, IOException {
-        return (CategoryMarkerPb) new CategoryMarkerPb().mergeFramed(data).checktInitialized();
+        return new CategoryMarkerPb().mergeFramed(data).checktInitialized();
     }
 
     public String toString() {
@@ -1294,7 +1294,7 @@ public enum SccStatePb
 	            case 26:
 	                // Each occurrence on the wire appends one more category, so repeated field 3
 	                // entries accumulate rather than replace.
-	                getCategoriesList().add((CategoryMarkerPb)new CategoryMarkerPb().mergeFramed(input));
+	                getCategoriesList().add(new CategoryMarkerPb().mergeFramed(input));
 	                continue;
 	            case 34:
 	                // A second field 4 entry merges into the partition id already read instead of
@@ -1302,7 +1302,7 @@ public enum SccStatePb
 	                if( hasDataPartitionId() ) {
 	                    getDataPartitionId().mergeFramed(input);
 	                } else {
-	                    setDataPartitionId((DataPartitionIdPb)new DataPartitionIdPb().mergeFramed(input));
+	                    setDataPartitionId(new DataPartitionIdPb().mergeFramed(input));
 	                }
 	                continue;
 	            case 42:
@@ -1377,35 +1377,35 @@ public enum SccStatePb
 		public static McmObjectStatePb parseUnframed(final CodedInputStream data) throws InvalidProtocolBufferException, IOException {
 			// Each parse starts from a fresh message and passes it through checktInitialized
 			// before returning it.
-			return (McmObjectStatePb)new McmObjectStatePb().mergeUnframed(data).checktInitialized();
+			return new McmObjectStatePb().mergeUnframed(data).checktInitialized();
 		}
 		public static McmObjectStatePb parseUnframed(final Buffer data) throws InvalidProtocolBufferException {
-			return (McmObjectStatePb)((McmObjectStatePb)new McmObjectStatePb().mergeUnframed(data)).checktInitialized();	
+			return new McmObjectStatePb().mergeUnframed(data).checktInitialized();	
 		}
 		public static McmObjectStatePb parseUnframed(final byte[] data) throws InvalidProtocolBufferException {
-			return (McmObjectStatePb)((McmObjectStatePb)new McmObjectStatePb().mergeUnframed(data)).checktInitialized();	
+			return new McmObjectStatePb().mergeUnframed(data).checktInitialized();	
 		}
 	
 		public static McmObjectStatePb parseUnframed(final InputStream data) throws InvalidProtocolBufferException, IOException {
-			return (McmObjectStatePb)((McmObjectStatePb)new McmObjectStatePb().mergeUnframed(data)).checktInitialized();
+			return new McmObjectStatePb().mergeUnframed(data).checktInitialized();
 		}
 		/**
 		 * The framed forms use mergeFramed, the same length-delimited form read for nested
 		 * messages in fields 3 and 4.
 		 */
 		public static McmObjectStatePb parseFramed(final CodedInputStream data) throws InvalidProtocolBufferException, IOException {
-			return (McmObjectStatePb)((McmObjectStatePb)new McmObjectStatePb().mergeFramed(data)).checktInitialized();
+			return new McmObjectStatePb().mergeFramed(data).checktInitialized();
 		}
 	
 		public static McmObjectStatePb parseFramed(final Buffer data) throws InvalidProtocolBufferException {
-			return (McmObjectStatePb)((McmObjectStatePb)new McmObjectStatePb().mergeFramed(data)).checktInitialized();	
+			return new McmObjectStatePb().mergeFramed(data).checktInitialized();	
 		}
 		public static McmObjectStatePb parseFramed(final byte[] data) throws InvalidProtocolBufferException {
-			return (McmObjectStatePb)((McmObjectStatePb)new McmObjectStatePb().mergeFramed(data)).checktInitialized();	
+			return new McmObjectStatePb().mergeFramed(data).checktInitialized();	
 		}
 	
 		public static McmObjectStatePb parseFramed(final InputStream data) throws InvalidProtocolBufferException, IOException {
-			return (McmObjectStatePb)((McmObjectStatePb)new McmObjectStatePb().mergeFramed(data)).checktInitialized();
+			return new McmObjectStatePb().mergeFramed(data).checktInitialized();
 		}
 	
 		public String toString() {
@@ -2025,16 +2025,16 @@ public enum SccStatePb
 		}
 
 		public static StatusConsistencyCheckPb parseUnframed(Buffer data) throws InvalidProtocolBufferException {
-			return ((StatusConsistencyCheckPb) new StatusConsistencyCheckPb().mergeUnframed(data)).checktInitialized();
+			return new StatusConsistencyCheckPb().mergeUnframed(data).checktInitialized();
 		}
 
 		public static StatusConsistencyCheckPb parseUnframed(byte[] data) throws InvalidProtocolBufferException {
-			return ((StatusConsistencyCheckPb) new StatusConsistencyCheckPb().mergeUnframed(data)).checktInitialized();
+			return new StatusConsistencyCheckPb().mergeUnframed(data).checktInitialized();
 		}
 
 		public static StatusConsistencyCheckPb parseUnframed(InputStream data) throws InvalidProtocolBufferException,
 				IOException {
-			return ((StatusConsistencyCheckPb) new StatusConsistencyCheckPb().mergeUnframed(data)).checktInitialized();
+			return new StatusConsistencyCheckPb().mergeUnframed(data).checktInitialized();
 		}
 
 		/**
@@ -2043,20 +2043,20 @@ public enum SccStatePb
 		 */
 		public static StatusConsistencyCheckPb parseFramed(CodedInputStream data) throws InvalidProtocolBufferException,
 				IOException {
-			return ((StatusConsistencyCheckPb) new StatusConsistencyCheckPb().mergeFramed(data)).checktInitialized();
+			return new StatusConsistencyCheckPb().mergeFramed(data).checktInitialized();
 		}
 
 		public static StatusConsistencyCheckPb parseFramed(Buffer data) throws InvalidProtocolBufferException {
-			return ((StatusConsistencyCheckPb) new StatusConsistencyCheckPb().mergeFramed(data)).checktInitialized();
+			return new StatusConsistencyCheckPb().mergeFramed(data).checktInitialized();
 		}
 
 		public static StatusConsistencyCheckPb parseFramed(byte[] data) throws InvalidProtocolBufferException {
-			return ((StatusConsistencyCheckPb) new StatusConsistencyCheckPb().mergeFramed(data)).checktInitialized();
+			return new StatusConsistencyCheckPb().mergeFramed(data).checktInitialized();
 		}
 
 		public static StatusConsistencyCheckPb parseFramed(InputStream data) throws InvalidProtocolBufferException,
 				IOException {
-			return ((StatusConsistencyCheckPb) new StatusConsistencyCheckPb().mergeFramed(data)).checktInitialized();
+			return new StatusConsistencyCheckPb().mergeFramed(data).checktInitialized();
 		}
 
 		@Override
@@ -2226,34 +2226,34 @@ public enum SccStatePb
 		}
 
 		public static AggregateDefinitionPb parseUnframed(Buffer data) throws InvalidProtocolBufferException {
-			return ((AggregateDefinitionPb) new AggregateDefinitionPb().mergeUnframed(data)).checktInitialized();
+			return new AggregateDefinitionPb().mergeUnframed(data).checktInitialized();
 		}
 
 		public static AggregateDefinitionPb parseUnframed(byte[] data) throws InvalidProtocolBufferException {
-			return ((AggregateDefinitionPb) new AggregateDefinitionPb().mergeUnframed(data)).checktInitialized();
+			return new AggregateDefinitionPb().mergeUnframed(data).checktInitialized();
 		}
 
 		public static AggregateDefinitionPb parseUnframed(InputStream data) throws InvalidProtocolBufferException,
 				IOException {
-			return ((AggregateDefinitionPb) new AggregateDefinitionPb().mergeUnframed(data)).checktInitialized();
+			return new AggregateDefinitionPb().mergeUnframed(data).checktInitialized();
 		}
 
 		public static AggregateDefinitionPb parseFramed(CodedInputStream data) throws InvalidProtocolBufferException,
 				IOException {
-			return ((AggregateDefinitionPb) new AggregateDefinitionPb().mergeFramed(data)).checktInitialized();
+			return new AggregateDefinitionPb().mergeFramed(data).checktInitialized();
 		}
 
 		public static AggregateDefinitionPb parseFramed(Buffer data) throws InvalidProtocolBufferException {
-			return ((AggregateDefinitionPb) new AggregateDefinitionPb().mergeFramed(data)).checktInitialized();
+			return new AggregateDefinitionPb().mergeFramed(data).checktInitialized();
 		}
 
 		public static AggregateDefinitionPb parseFramed(byte[] data) throws InvalidProtocolBufferException {
-			return ((AggregateDefinitionPb) new AggregateDefinitionPb().mergeFramed(data)).checktInitialized();
+			return new AggregateDefinitionPb().mergeFramed(data).checktInitialized();
 		}
 
 		public static AggregateDefinitionPb parseFramed(InputStream data) throws InvalidProtocolBufferException,
 				IOException {
-			return ((AggregateDefinitionPb) new AggregateDefinitionPb().mergeFramed(data)).checktInitialized();
+			return new AggregateDefinitionPb().mergeFramed(data).checktInitialized();
 		}
 
 		@Override
@@ -2365,34 +2365,34 @@ public enum SccStatePb
 		}
 
 		public static DeducedValueDefinitionPb parseUnframed(Buffer data) throws InvalidProtocolBufferException {
-			return ((DeducedValueDefinitionPb) new DeducedValueDefinitionPb().mergeUnframed(data)).checktInitialized();
+			return new DeducedValueDefinitionPb().mergeUnframed(data).checktInitialized();
 		}
 
 		public static DeducedValueDefinitionPb parseUnframed(byte[] data) throws InvalidProtocolBufferException {
-			return ((DeducedValueDefinitionPb) new DeducedValueDefinitionPb().mergeUnframed(data)).checktInitialized();
+			return new DeducedValueDefinitionPb().mergeUnframed(data).checktInitialized();
 		}
 
 		public static DeducedValueDefinitionPb parseUnframed(InputStream data) throws InvalidProtocolBufferException,
 				IOException {
-			return ((DeducedValueDefinitionPb) new DeducedValueDefinitionPb().mergeUnframed(data)).checktInitialized();
+			return new DeducedValueDefinitionPb().mergeUnframed(data).checktInitialized();
 		}
 
 		public static DeducedValueDefinitionPb parseFramed(CodedInputStream data) throws InvalidProtocolBufferException,
 				IOException {
-			return ((DeducedValueDefinitionPb) new DeducedValueDefinitionPb().mergeFramed(data)).checktInitialized();
+			return new DeducedValueDefinitionPb().mergeFramed(data).checktInitialized();
 		}
 
 		public static DeducedValueDefinitionPb parseFramed(Buffer data) throws InvalidProtocolBufferException {
-			return ((DeducedValueDefinitionPb) new DeducedValueDefinitionPb().mergeFramed(data)).checktInitialized();
+			return new DeducedValueDefinitionPb().mergeFramed(data).checktInitialized();
 		}
 
 		public static DeducedValueDefinitionPb parseFramed(byte[] data) throws InvalidProtocolBufferException {
-			return ((DeducedValueDefinitionPb) new DeducedValueDefinitionPb().mergeFramed(data)).checktInitialized();
+			return new DeducedValueDefinitionPb().mergeFramed(data).checktInitialized();
 		}
 
 		public static DeducedValueDefinitionPb parseFramed(InputStream data) throws InvalidProtocolBufferException,
 				IOException {
-			return ((DeducedValueDefinitionPb) new DeducedValueDefinitionPb().mergeFramed(data)).checktInitialized();
+			return new DeducedValueDefinitionPb().mergeFramed(data).checktInitialized();
 		}
 
 		@Override
@@ -2493,34 +2493,34 @@ public enum SccStatePb
 		}
 
 		public static EnumValueDefinitionPb parseUnframed(Buffer data) throws InvalidProtocolBufferException {
-			return ((EnumValueDefinitionPb) new EnumValueDefinitionPb().mergeUnframed(data)).checktInitialized();
+			return new EnumValueDefinitionPb().mergeUnframed(data).checktInitialized();
 		}
 
 		public static EnumValueDefinitionPb parseUnframed(byte[] data) throws InvalidProtocolBufferException {
-			return ((EnumValueDefinitionPb) new EnumValueDefinitionPb().mergeUnframed(data)).checktInitialized();
+			return new EnumValueDefinitionPb().mergeUnframed(data).checktInitialized();
 		}
 
 		public static EnumValueDefinitionPb parseUnframed(InputStream data) throws InvalidProtocolBufferException,
 				IOException {
-			return ((EnumValueDefinitionPb) new EnumValueDefinitionPb().mergeUnframed(data)).checktInitialized();
+			return new EnumValueDefinitionPb().mergeUnframed(data).checktInitialized();
 		}
 
 		public static EnumValueDefinitionPb parseFramed(CodedInputStream data) throws InvalidProtocolBufferException,
 				IOException {
-			return ((EnumValueDefinitionPb) new EnumValueDefinitionPb().mergeFramed(data)).checktInitialized();
+			return new EnumValueDefinitionPb().mergeFramed(data).checktInitialized();
 		}
 
 		public static EnumValueDefinitionPb parseFramed(Buffer data) throws InvalidProtocolBufferException {
-			return ((EnumValueDefinitionPb) new EnumValueDefinitionPb().mergeFramed(data)).checktInitialized();
+			return new EnumValueDefinitionPb().mergeFramed(data).checktInitialized();
 		}
 
 		public static EnumValueDefinitionPb parseFramed(byte[] data) throws InvalidProtocolBufferException {
-			return ((EnumValueDefinitionPb) new EnumValueDefinitionPb().mergeFramed(data)).checktInitialized();
+			return new EnumValueDefinitionPb().mergeFramed(data).checktInitialized();
 		}
 
 		public static EnumValueDefinitionPb parseFramed(InputStream data) throws InvalidProtocolBufferException,
 				IOException {
-			return ((EnumValueDefinitionPb) new EnumValueDefinitionPb().mergeFramed(data)).checktInitialized();
+			return new EnumValueDefinitionPb().mergeFramed(data).checktInitialized();
 		}
 
 		@Override
@@ -2614,29 +2614,29 @@ public enum SccStatePb
 	  }
 
 	  public static ReferenceValueDefinitionPb parseUnframed(CodedInputStream data) throws InvalidProtocolBufferException, IOException {
-	      return (ReferenceValueDefinitionPb)new ReferenceValueDefinitionPb().mergeUnframed(data).checktInitialized();
+	      return new ReferenceValueDefinitionPb().mergeUnframed(data).checktInitialized();
 	  }
 	  public static ReferenceValueDefinitionPb parseUnframed(Buffer data) throws InvalidProtocolBufferException {
-	    return (ReferenceValueDefinitionPb) ((ReferenceValueDefinitionPb)new ReferenceValueDefinitionPb().mergeUnframed(data)).checktInitialized();
+	    return new ReferenceValueDefinitionPb().mergeUnframed(data).checktInitialized();
 	  }
 	  public static ReferenceValueDefinitionPb parseUnframed(byte[] data) throws InvalidProtocolBufferException {
-	    return (ReferenceValueDefinitionPb) ((ReferenceValueDefinitionPb)new ReferenceValueDefinitionPb().mergeUnframed(data)).checktInitialized();
+	    return new ReferenceValueDefinitionPb().mergeUnframed(data).checktInitialized();
 	  }
 	  public static ReferenceValueDefinitionPb parseUnframed(java.io.InputStream data) throws InvalidProtocolBufferException, IOException {
-	    return (ReferenceValueDefinitionPb) ((ReferenceValueDefinitionPb)new ReferenceValueDefinitionPb().mergeUnframed(data)).checktInitialized();
+	    return new ReferenceValueDefinitionPb().mergeUnframed(data).checktInitialized();
 	  }
 
 	  public static ReferenceValueDefinitionPb parseFramed(CodedInputStream data) throws InvalidProtocolBufferException, IOException {
-	      return (ReferenceValueDefinitionPb)new ReferenceValueDefinitionPb().mergeFramed(data).checktInitialized();
+	      return new ReferenceValueDefinitionPb().mergeFramed(data).checktInitialized();
 	  }
 	  public static ReferenceValueDefinitionPb parseFramed(Buffer data) throws InvalidProtocolBufferException {
-	    return (ReferenceValueDefinitionPb) ((ReferenceValueDefinitionPb)new ReferenceValueDefinitionPb().mergeFramed(data)).checktInitialized();
+	    return new ReferenceValueDefinitionPb().mergeFramed(data).checktInitialized();
 	  }
 	  public static ReferenceValueDefinitionPb parseFramed(byte[] data) throws InvalidProtocolBufferException {
-	    return (ReferenceValueDefinitionPb) ((ReferenceValueDefinitionPb)new ReferenceValueDefinitionPb().mergeFramed(data)).checktInitialized();
+	    return new ReferenceValueDefinitionPb().mergeFramed(data).checktInitialized();
 	  }
 	  public static ReferenceValueDefinitionPb parseFramed(java.io.InputStream data) throws InvalidProtocolBufferException, IOException {
-	    return (ReferenceValueDefinitionPb) ((ReferenceValueDefinitionPb)new ReferenceValueDefinitionPb().mergeFramed(data)).checktInitialized();
+	    return new ReferenceValueDefinitionPb().mergeFramed(data).checktInitialized();
 	  }
 
 	  public String toString() {
@@ -2749,7 +2749,7 @@ public enum SccStatePb
 	          if(hasElementType()) {
 	            getElementType().mergeFramed(input);
 	          } else {
-	            setElementType((ValueDefinitionPb)new ValueDefinitionPb().mergeFramed(input));
+	            setElementType(new ValueDefinitionPb().mergeFramed(input));
 	          }
 	        break;	      }	      }
 
@@ -2763,29 +2763,29 @@ public enum SccStatePb
 	  }
 
 	  public static SequenceDefinitionPb parseUnframed(CodedInputStream data) throws InvalidProtocolBufferException, IOException {
-	      return (SequenceDefinitionPb)new SequenceDefinitionPb().mergeUnframed(data).checktInitialized();
+	      return new SequenceDefinitionPb().mergeUnframed(data).checktInitialized();
 	  }
 	  public static SequenceDefinitionPb parseUnframed(Buffer data) throws InvalidProtocolBufferException {
-	    return (SequenceDefinitionPb) ((SequenceDefinitionPb)new SequenceDefinitionPb().mergeUnframed(data)).checktInitialized();
+	    return new SequenceDefinitionPb().mergeUnframed(data).checktInitialized();
 	  }
 	  public static SequenceDefinitionPb parseUnframed(byte[] data) throws InvalidProtocolBufferException {
-	    return (SequenceDefinitionPb) ((SequenceDefinitionPb)new SequenceDefinitionPb().mergeUnframed(data)).checktInitialized();
+	    return new SequenceDefinitionPb().mergeUnframed(data).checktInitialized();
 	  }
 	  public static SequenceDefinitionPb parseUnframed(java.io.InputStream data) throws InvalidProtocolBufferException, IOException {
-	    return (SequenceDefinitionPb) ((SequenceDefinitionPb)new SequenceDefinitionPb().mergeUnframed(data)).checktInitialized();
+	    return new SequenceDefinitionPb().mergeUnframed(data).checktInitialized();
 	  }
 
 	  public static SequenceDefinitionPb parseFramed(CodedInputStream data) throws InvalidProtocolBufferException, IOException {
-	      return (SequenceDefinitionPb)new SequenceDefinitionPb().mergeFramed(data).checktInitialized();
+	      return new SequenceDefinitionPb().mergeFramed(data).checktInitialized();
 	  }
 	  public static SequenceDefinitionPb parseFramed(Buffer data) throws InvalidProtocolBufferException {
-	    return (SequenceDefinitionPb) ((SequenceDefinitionPb)new SequenceDefinitionPb().mergeFramed(data)).checktInitialized();
+	    return new SequenceDefinitionPb().mergeFramed(data).checktInitialized();
 	  }
 	  public static SequenceDefinitionPb parseFramed(byte[] data) throws InvalidProtocolBufferException {
-	    return (SequenceDefinitionPb) ((SequenceDefinitionPb)new SequenceDefinitionPb().mergeFramed(data)).checktInitialized();
+	    return new SequenceDefinitionPb().mergeFramed(data).checktInitialized();
 	  }
 	  public static SequenceDefinitionPb parseFramed(java.io.InputStream data) throws InvalidProtocolBufferException, IOException {
-	    return (SequenceDefinitionPb) ((SequenceDefinitionPb)new SequenceDefinitionPb().mergeFramed(data)).checktInitialized();
+	    return new SequenceDefinitionPb().mergeFramed(data).checktInitialized();
 	  }
 
 	  public String toString() {
@@ -2978,29 +2978,29 @@ public enum SccStatePb
 	   * checktInitialized before returning.
 	   */
 	  public static SimpleValueDefinitionPb parseUnframed(CodedInputStream data) throws InvalidProtocolBufferException, IOException {
-	      return (SimpleValueDefinitionPb)new SimpleValueDefinitionPb().mergeUnframed(data).checktInitialized();
+	      return new SimpleValueDefinitionPb().mergeUnframed(data).checktInitialized();
 	  }
 	  public static SimpleValueDefinitionPb parseUnframed(Buffer data) throws InvalidProtocolBufferException {
-	    return (SimpleValueDefinitionPb) ((SimpleValueDefinitionPb)new SimpleValueDefinitionPb().mergeUnframed(data)).checktInitialized();
+	    return new SimpleValueDefinitionPb().mergeUnframed(data).checktInitialized();
 	  }
 	  public static SimpleValueDefinitionPb parseUnframed(byte[] data) throws InvalidProtocolBufferException {
-	    return (SimpleValueDefinitionPb) ((SimpleValueDefinitionPb)new SimpleValueDefinitionPb().mergeUnframed(data)).checktInitialized();
+	    return new SimpleValueDefinitionPb().mergeUnframed(data).checktInitialized();
 	  }
 	  public static SimpleValueDefinitionPb parseUnframed(java.io.InputStream data) throws InvalidProtocolBufferException, IOException {
-	    return (SimpleValueDefinitionPb) ((SimpleValueDefinitionPb)new SimpleValueDefinitionPb().mergeUnframed(data)).checktInitialized();
+	    return new SimpleValueDefinitionPb().mergeUnframed(data).checktInitialized();
 	  }
 
 	  public static SimpleValueDefinitionPb parseFramed(CodedInputStream data) throws InvalidProtocolBufferException, IOException {
-	      return (SimpleValueDefinitionPb)new SimpleValueDefinitionPb().mergeFramed(data).checktInitialized();
+	      return new SimpleValueDefinitionPb().mergeFramed(data).checktInitialized();
 	  }
 	  public static SimpleValueDefinitionPb parseFramed(Buffer data) throws InvalidProtocolBufferException {
-	    return (SimpleValueDefinitionPb) ((SimpleValueDefinitionPb)new SimpleValueDefinitionPb().mergeFramed(data)).checktInitialized();
+	    return new SimpleValueDefinitionPb().mergeFramed(data).checktInitialized();
 	  }
 	  public static SimpleValueDefinitionPb parseFramed(byte[] data) throws InvalidProtocolBufferException {
-	    return (SimpleValueDefinitionPb) ((SimpleValueDefinitionPb)new SimpleValueDefinitionPb().mergeFramed(data)).checktInitialized();
+	    return new SimpleValueDefinitionPb().mergeFramed(data).checktInitialized();
 	  }
 	  public static SimpleValueDefinitionPb parseFramed(java.io.InputStream data) throws InvalidProtocolBufferException, IOException {
-	    return (SimpleValueDefinitionPb) ((SimpleValueDefinitionPb)new SimpleValueDefinitionPb().mergeFramed(data)).checktInitialized();
+	    return new SimpleValueDefinitionPb().mergeFramed(data).checktInitialized();
 	  }
 
 	  public String toString() {
@@ -3327,7 +3327,7 @@ public enum SccStatePb
                         if (hasSimpleValueDefinition()) {
                             getSimpleValueDefinition().mergeFramed(input);
                         } else {
-                            setSimpleValueDefinition((SimpleValueDefinitionPb) new SimpleValueDefinitionPb().mergeFramed(input));
+                            setSimpleValueDefinition(new SimpleValueDefinitionPb().mergeFramed(input));
                         }
                         continue;
                     }
@@ -3335,7 +3335,7 @@ public enum SccStatePb
                         if (hasAggregateDefinition()) {
                             getAggregateDefinition().mergeFramed(input);
                         } else {
-                            setAggregateDefinition((AggregateDefinitionPb) new AggregateDefinitionPb().mergeFramed(input));
+                            setAggregateDefinition(new AggregateDefinitionPb().mergeFramed(input));
                         }
                         continue;
                     }
@@ -3343,7 +3343,7 @@ public enum SccStatePb
                         if (hasSequenceValueDefinition()) {
                             getSequenceValueDefinition().mergeFramed(input);
                         } else {
-                            setSequenceValueDefinition((SequenceDefinitionPb) new SequenceDefinitionPb().mergeFramed(input));
+                            setSequenceValueDefinition(new SequenceDefinitionPb().mergeFramed(input));
                         }
                         continue;
                     }
@@ -3351,7 +3351,7 @@ public enum SccStatePb
                         if (hasEnumValueDefinition()) {
                             getEnumValueDefinition().mergeFramed(input);
                         } else {
-                            setEnumValueDefinition((EnumValueDefinitionPb) new EnumValueDefinitionPb().mergeFramed(input));
+                            setEnumValueDefinition(new EnumValueDefinitionPb().mergeFramed(input));
                         }
                         continue;
                     }
@@ -3359,7 +3359,7 @@ public enum SccStatePb
                         if (hasReferenceValueDefinition()) {
                             getReferenceValueDefinition().mergeFramed(input);
                         } else {
-                            setReferenceValueDefinition((ReferenceValueDefinitionPb) new ReferenceValueDefinitionPb().mergeFramed(input));
+                            setReferenceValueDefinition(new ReferenceValueDefinitionPb().mergeFramed(input));
                         }
                         continue;
                     }
@@ -3367,7 +3367,7 @@ public enum SccStatePb
                         if (hasDeducedValueDefinition()) {
                             getDeducedValueDefinition().mergeFramed(input);
                         } else {
-                            setDeducedValueDefinition((DeducedValueDefinitionPb) new DeducedValueDefinitionPb().mergeFramed(input));
+                            setDeducedValueDefinition(new DeducedValueDefinitionPb().mergeFramed(input));
                         }
                         continue;
                     }
@@ -3412,35 +3412,35 @@ public enum SccStatePb
          * the merged message through checktInitialized before returning it.
          */
         public static ValueDefinitionPb parseUnframed(CodedInputStream data) throws InvalidProtocolBufferException, IOException {
-            return (ValueDefinitionPb) new ValueDefinitionPb().mergeUnframed(data).checktInitialized();
+            return new ValueDefinitionPb().mergeUnframed(data).checktInitialized();
         }
 
         public static ValueDefinitionPb parseUnframed(Buffer data) throws InvalidProtocolBufferException {
-            return (ValueDefinitionPb) new ValueDefinitionPb().mergeUnframed(data).checktInitialized();
+            return new ValueDefinitionPb().mergeUnframed(data).checktInitialized();
         }
 
         public static ValueDefinitionPb parseUnframed(byte[] data) throws InvalidProtocolBufferException {
-            return (ValueDefinitionPb) new ValueDefinitionPb().mergeUnframed(data).checktInitialized();
+            return new ValueDefinitionPb().mergeUnframed(data).checktInitialized();
         }
 
         public static ValueDefinitionPb parseUnframed(InputStream data) throws InvalidProtocolBufferException, IOException {
-            return (ValueDefinitionPb) new ValueDefinitionPb().mergeUnframed(data).checktInitialized();
+            return new ValueDefinitionPb().mergeUnframed(data).checktInitialized();
         }
 
         public static ValueDefinitionPb parseFramed(CodedInputStream data) throws InvalidProtocolBufferException, IOException {
-            return (ValueDefinitionPb) new ValueDefinitionPb().mergeFramed(data).checktInitialized();
+            return new ValueDefinitionPb().mergeFramed(data).checktInitialized();
         }
 
         public static ValueDefinitionPb parseFramed(Buffer data) throws InvalidProtocolBufferException {
-            return (ValueDefinitionPb) new ValueDefinitionPb().mergeFramed(data).checktInitialized();
+            return new ValueDefinitionPb().mergeFramed(data).checktInitialized();
         }
 
         public static ValueDefinitionPb parseFramed(byte[] data) throws InvalidProtocolBufferException {
-            return (ValueDefinitionPb) new ValueDefinitionPb().mergeFramed(data).checktInitialized();
+            return new ValueDefinitionPb().mergeFramed(data).checktInitialized();
         }
 
         public static ValueDefinitionPb parseFramed(InputStream data) throws InvalidProtocolBufferException, IOException {
-            return (ValueDefinitionPb) new ValueDefinitionPb().mergeFramed(data).checktInitialized();
+            return new ValueDefinitionPb().mergeFramed(data).checktInitialized();
         }
 
         public String toString() {
@@ -4112,35 +4112,35 @@ public enum SccStatePb
          * variants go through mergeFramed instead.
          */
         public static SimpleValuePb parseUnframed(CodedInputStream data) throws InvalidProtocolBufferException, IOException {
-            return (SimpleValuePb) new SimpleValuePb().mergeUnframed(data).checktInitialized();
+            return new SimpleValuePb().mergeUnframed(data).checktInitialized();
         }
 
         public static SimpleValuePb parseUnframed(Buffer data) throws InvalidProtocolBufferException {
-            return (SimpleValuePb) new SimpleValuePb().mergeUnframed(data).checktInitialized();
+            return new SimpleValuePb().mergeUnframed(data).checktInitialized();
         }
 
         public static SimpleValuePb parseUnframed(byte[] data) throws InvalidProtocolBufferException {
-            return (SimpleValuePb) new SimpleValuePb().mergeUnframed(data).checktInitialized();
+            return new SimpleValuePb().mergeUnframed(data).checktInitialized();
         }
 
         public static SimpleValuePb parseUnframed(InputStream data) throws InvalidProtocolBufferException, IOException {
-            return (SimpleValuePb) new SimpleValuePb().mergeUnframed(data).checktInitialized();
+            return new SimpleValuePb().mergeUnframed(data).checktInitialized();
         }
 
         public static SimpleValuePb parseFramed(CodedInputStream data) throws InvalidProtocolBufferException, IOException {
-            return (SimpleValuePb) new SimpleValuePb().mergeFramed(data).checktInitialized();
+            return new SimpleValuePb().mergeFramed(data).checktInitialized();
         }
 
         public static SimpleValuePb parseFramed(Buffer data) throws InvalidProtocolBufferException {
-            return (SimpleValuePb) new SimpleValuePb().mergeFramed(data).checktInitialized();
+            return new SimpleValuePb().mergeFramed(data).checktInitialized();
         }
 
         public static SimpleValuePb parseFramed(byte[] data) throws InvalidProtocolBufferException {
-            return (SimpleValuePb) new SimpleValuePb().mergeFramed(data).checktInitialized();
+            return new SimpleValuePb().mergeFramed(data).checktInitialized();
         }
 
         public static SimpleValuePb parseFramed(InputStream data) throws InvalidProtocolBufferException, IOException {
-            return (SimpleValuePb) new SimpleValuePb().mergeFramed(data).checktInitialized();
+            return new SimpleValuePb().mergeFramed(data).checktInitialized();
         }
 
         @Override
@@ -4373,31 +4373,31 @@ public enum SccStatePb
                 rc ^= 0x39ae7495 ^ Double.valueOf(getFloatValue()).hashCode();
             }
             if (hasInt32Value()) {
-                rc ^= 0x547b07a3 ^ (int) getInt32Value();
+                rc ^= 0x547b07a3 ^ getInt32Value();
             }
             if (hasInt64Value()) {
                 rc ^= 0xf6976aa4 ^ Long.valueOf(getInt64Value()).hashCode();
             }
             if (hasUint32Value()) {
-                rc ^= 0x4d988598 ^ (int) getUint32Value();
+                rc ^= 0x4d988598 ^ getUint32Value();
             }
             if (hasUint64Value()) {
                 rc ^= 0xefb4e899 ^ Long.valueOf(getUint64Value()).hashCode();
             }
             if (hasSint32Value()) {
-                rc ^= 0x23cf2016 ^ (int) getSint32Value();
+                rc ^= 0x23cf2016 ^ getSint32Value();
             }
             if (hasSint64Value()) {
                 rc ^= 0xc5eb8317 ^ Long.valueOf(getSint64Value()).hashCode();
             }
             if (hasFixed32Value()) {
-                rc ^= 0xa5dca07e ^ (int) getFixed32Value();
+                rc ^= 0xa5dca07e ^ getFixed32Value();
             }
             if (hasFixed64Value()) {
                 rc ^= 0x47f9037f ^ Long.valueOf(getFixed64Value()).hashCode();
             }
             if (hasSfixed32Value()) {
-                rc ^= 0xf08c6831 ^ (int) getSfixed32Value();
+                rc ^= 0xf08c6831 ^ getSfixed32Value();
             }
             if (hasSfixed64Value()) {
                 rc ^= 0x92a8cb32 ^ Long.valueOf(getSfixed64Value()).hashCode();
@@ -5005,9 +5005,9 @@ public enum SccStatePb
         public int hashCode() {
             // The seed differs from SequencePb's. With no entries only the seed contributes, which
             // keeps null and empty lists hashing alike, as equals requires.
-            int rc=(int)-1785578511;
+            int rc=-1785578511;
             if (hasSimpleValue())
-                rc ^= (int)(0xe5056bf ^ getSimpleValueList().hashCode());
+                rc ^= 0xe5056bf ^ getSimpleValueList().hashCode();
             return rc;
         }
 
@@ -5251,9 +5251,9 @@ public enum SccStatePb
         @Override
         public int hashCode() {
             // The seed differs from AggregatePb's. With no entries only the seed contributes.
-            int rc=(int)1828942259;
+            int rc=1828942259;
             if (hasSimpleValue())
-                rc ^= (int)(0xe5056bf ^ getSimpleValueList().hashCode());
+                rc ^= 0xe5056bf ^ getSimpleValueList().hashCode();
             return rc;
         }
 
@@ -5445,19 +5445,19 @@ public enum SccStatePb
             // checktInitialized() is applied to every parsed result, so a message that
             // missingFields() reports as incomplete is not returned. The unframed variants read
             // until the end of input or an end-group tag.
-            return (EnumValuePb)new EnumValuePb().mergeUnframed(data).checktInitialized();
+            return new EnumValuePb().mergeUnframed(data).checktInitialized();
         }
 
         public static EnumValuePb parseUnframed(Buffer data) throws InvalidProtocolBufferException {
-            return (EnumValuePb)((EnumValuePb)new EnumValuePb().mergeUnframed(data)).checktInitialized();
+            return new EnumValuePb().mergeUnframed(data).checktInitialized();
         }
 
         public static EnumValuePb parseUnframed(byte[] data) throws InvalidProtocolBufferException {
-            return (EnumValuePb)((EnumValuePb)new EnumValuePb().mergeUnframed(data)).checktInitialized();
+            return new EnumValuePb().mergeUnframed(data).checktInitialized();
         }
 
         public static EnumValuePb parseUnframed(InputStream data) throws InvalidProtocolBufferException, IOException {
-            return (EnumValuePb)((EnumValuePb)new EnumValuePb().mergeUnframed(data)).checktInitialized();
+            return new EnumValuePb().mergeUnframed(data).checktInitialized();
         }
 
         /**
@@ -5465,19 +5465,19 @@ public enum SccStatePb
          * body.
          */
         public static EnumValuePb parseFramed(CodedInputStream data) throws InvalidProtocolBufferException, IOException {
-            return (EnumValuePb)((EnumValuePb)new EnumValuePb().mergeFramed(data)).checktInitialized();
+            return new EnumValuePb().mergeFramed(data).checktInitialized();
         }
 
         public static EnumValuePb parseFramed(Buffer data) throws InvalidProtocolBufferException {
-            return (EnumValuePb)((EnumValuePb)new EnumValuePb().mergeFramed(data)).checktInitialized();
+            return new EnumValuePb().mergeFramed(data).checktInitialized();
         }
 
         public static EnumValuePb parseFramed(byte[] data) throws InvalidProtocolBufferException {
-            return (EnumValuePb)((EnumValuePb)new EnumValuePb().mergeFramed(data)).checktInitialized();
+            return new EnumValuePb().mergeFramed(data).checktInitialized();
         }
 
         public static EnumValuePb parseFramed(InputStream data) throws InvalidProtocolBufferException, IOException {
-            return (EnumValuePb)((EnumValuePb)new EnumValuePb().mergeFramed(data)).checktInitialized();
+            return new EnumValuePb().mergeFramed(data).checktInitialized();
         }
 
         /** Return a textual representation of this {@link Message}.*/
@@ -5736,35 +5736,35 @@ public enum SccStatePb
         }
 
         public static McmObjectIdPb parseUnframed(CodedInputStream data) throws InvalidProtocolBufferException, IOException {
-            return (McmObjectIdPb)new McmObjectIdPb().mergeUnframed(data).checktInitialized();
+            return new McmObjectIdPb().mergeUnframed(data).checktInitialized();
         }
 
         public static McmObjectIdPb parseUnframed(Buffer data) throws InvalidProtocolBufferException {
-            return (McmObjectIdPb)((McmObjectIdPb)new McmObjectIdPb().mergeUnframed(data)).checktInitialized();
+            return new McmObjectIdPb().mergeUnframed(data).checktInitialized();
         }
 
         public static McmObjectIdPb parseUnframed(byte[] data) throws InvalidProtocolBufferException {
-            return (McmObjectIdPb)((McmObjectIdPb)new McmObjectIdPb().mergeUnframed(data)).checktInitialized();
+            return new McmObjectIdPb().mergeUnframed(data).checktInitialized();
         }
 
         public static McmObjectIdPb parseUnframed(InputStream data) throws InvalidProtocolBufferException, IOException {
-            return (McmObjectIdPb)((McmObjectIdPb)new McmObjectIdPb().mergeUnframed(data)).checktInitialized();
+            return new McmObjectIdPb().mergeUnframed(data).checktInitialized();
         }
 
         public static McmObjectIdPb parseFramed(CodedInputStream data) throws InvalidProtocolBufferException, IOException {
-            return (McmObjectIdPb)((McmObjectIdPb)new McmObjectIdPb().mergeFramed(data)).checktInitialized();
+            return new McmObjectIdPb().mergeFramed(data).checktInitialized();
         }
 
         public static McmObjectIdPb parseFramed(Buffer data) throws InvalidProtocolBufferException {
-            return (McmObjectIdPb)((McmObjectIdPb)new McmObjectIdPb().mergeFramed(data)).checktInitialized();
+            return new McmObjectIdPb().mergeFramed(data).checktInitialized();
         }
 
         public static McmObjectIdPb parseFramed(byte[] data) throws InvalidProtocolBufferException {
-            return (McmObjectIdPb)((McmObjectIdPb)new McmObjectIdPb().mergeFramed(data)).checktInitialized();
+            return new McmObjectIdPb().mergeFramed(data).checktInitialized();
         }
 
         public static McmObjectIdPb parseFramed(InputStream data) throws InvalidProtocolBufferException, IOException {
-            return (McmObjectIdPb)((McmObjectIdPb)new McmObjectIdPb().mergeFramed(data)).checktInitialized();
+            return new McmObjectIdPb().mergeFramed(data).checktInitialized();
         }
 
         /** Return a textual representation of this {@link Message}.*/
@@ -5989,7 +5989,7 @@ public enum SccStatePb
                     // A repeated field 1 on the wire merges into the id already held instead of
                     // replacing it, following the protobuf rule for embedded messages. The
                     // embedded body is length-prefixed, hence mergeFramed.
-                    if (hasMcmObjectId()) { getMcmObjectId().mergeFramed(input); } else { setMcmObjectId((McmObjectIdPb) new McmObjectIdPb().mergeFramed(input)); }
+                    if (hasMcmObjectId()) { getMcmObjectId().mergeFramed(input); } else { setMcmObjectId(new McmObjectIdPb().mergeFramed(input)); }
                     continue;
                 default:
                     input.skipField(tag);
@@ -6012,35 +6012,35 @@ public enum SccStatePb
         }
 
         public static ReferenceValuePb parseUnframed(CodedInputStream data) throws InvalidProtocolBufferException, IOException {
-            return (ReferenceValuePb)new ReferenceValuePb().mergeUnframed(data).checktInitialized();
+            return new ReferenceValuePb().mergeUnframed(data).checktInitialized();
         }
 
         public static ReferenceValuePb parseUnframed(Buffer data) throws InvalidProtocolBufferException {
-            return (ReferenceValuePb)((ReferenceValuePb)new ReferenceValuePb().mergeUnframed(data)).checktInitialized();
+            return new ReferenceValuePb().mergeUnframed(data).checktInitialized();
         }
 
         public static ReferenceValuePb parseUnframed(byte[] data) throws InvalidProtocolBufferException {
-            return (ReferenceValuePb)((ReferenceValuePb)new ReferenceValuePb().mergeUnframed(data)).checktInitialized();
+            return new ReferenceValuePb().mergeUnframed(data).checktInitialized();
         }
 
         public static ReferenceValuePb parseUnframed(InputStream data) throws InvalidProtocolBufferException, IOException {
-            return (ReferenceValuePb)((ReferenceValuePb)new ReferenceValuePb().mergeUnframed(data)).checktInitialized();
+            return new ReferenceValuePb().mergeUnframed(data).checktInitialized();
         }
 
         public static ReferenceValuePb parseFramed(CodedInputStream data) throws InvalidProtocolBufferException, IOException {
-            return (ReferenceValuePb)((ReferenceValuePb)new ReferenceValuePb().mergeFramed(data)).checktInitialized();
+            return new ReferenceValuePb().mergeFramed(data).checktInitialized();
         }
 
         public static ReferenceValuePb parseFramed(Buffer data) throws InvalidProtocolBufferException {
-            return (ReferenceValuePb)((ReferenceValuePb)new ReferenceValuePb().mergeFramed(data)).checktInitialized();
+            return new ReferenceValuePb().mergeFramed(data).checktInitialized();
         }
 
         public static ReferenceValuePb parseFramed(byte[] data) throws InvalidProtocolBufferException {
-            return (ReferenceValuePb)((ReferenceValuePb)new ReferenceValuePb().mergeFramed(data)).checktInitialized();
+            return new ReferenceValuePb().mergeFramed(data).checktInitialized();
         }
 
         public static ReferenceValuePb parseFramed(InputStream data) throws InvalidProtocolBufferException, IOException {
-            return (ReferenceValuePb)((ReferenceValuePb)new ReferenceValuePb().mergeFramed(data)).checktInitialized();
+            return new ReferenceValuePb().mergeFramed(data).checktInitialized();
         }
 
         /** Return a textual representation of this {@link Message}.*/
@@ -6256,21 +6256,21 @@ public enum SccStatePb
                         if (hasReferenceValue()) {
                             getReferenceValue().mergeFramed(input);
                         } else {
-                            setReferenceValue((ReferenceValuePb) new ReferenceValuePb().mergeFramed(input));
+                            setReferenceValue(new ReferenceValuePb().mergeFramed(input));
                         }
                         break;
                     case 18:
                         if (hasSimpleValue()) {
                             getSimpleValue().mergeFramed(input);
                         } else {
-                            setSimpleValue((SimpleValuePb) new SimpleValuePb().mergeFramed(input));
+                            setSimpleValue(new SimpleValuePb().mergeFramed(input));
                         }
                         break;
                     case 26:
                         if (hasEnumValue()) {
                             getEnumValue().mergeFramed(input);
                         } else {
-                            setEnumValue((EnumValuePb) new EnumValuePb().mergeFramed(input));
+                            setEnumValue(new EnumValuePb().mergeFramed(input));
                         }
                         break;
                 }
@@ -6299,20 +6299,20 @@ public enum SccStatePb
          */
         public static DeducedValuePb parseUnframed(CodedInputStream data)
                 throws InvalidProtocolBufferException, java.io.IOException {
-            return (DeducedValuePb) new DeducedValuePb().mergeUnframed(data).checktInitialized();
+            return new DeducedValuePb().mergeUnframed(data).checktInitialized();
         }
 
         public static DeducedValuePb parseUnframed(Buffer data) throws InvalidProtocolBufferException {
-            return (DeducedValuePb) ((DeducedValuePb) new DeducedValuePb().mergeUnframed(data)).checktInitialized();
+            return new DeducedValuePb().mergeUnframed(data).checktInitialized();
         }
 
         public static DeducedValuePb parseUnframed(byte[] data) throws InvalidProtocolBufferException {
-            return (DeducedValuePb) ((DeducedValuePb) new DeducedValuePb().mergeUnframed(data)).checktInitialized();
+            return new DeducedValuePb().mergeUnframed(data).checktInitialized();
         }
 
         public static DeducedValuePb parseUnframed(InputStream data)
                 throws InvalidProtocolBufferException, java.io.IOException {
-            return (DeducedValuePb) ((DeducedValuePb) new DeducedValuePb().mergeUnframed(data)).checktInitialized();
+            return new DeducedValuePb().mergeUnframed(data).checktInitialized();
         }
 
         /**
@@ -6321,20 +6321,20 @@ public enum SccStatePb
          */
         public static DeducedValuePb parseFramed(CodedInputStream data)
                 throws InvalidProtocolBufferException, java.io.IOException {
-            return (DeducedValuePb) ((DeducedValuePb) new DeducedValuePb().mergeFramed(data)).checktInitialized();
+            return new DeducedValuePb().mergeFramed(data).checktInitialized();
         }
 
         public static DeducedValuePb parseFramed(Buffer data) throws InvalidProtocolBufferException {
-            return (DeducedValuePb) ((DeducedValuePb) new DeducedValuePb().mergeFramed(data)).checktInitialized();
+            return new DeducedValuePb().mergeFramed(data).checktInitialized();
         }
 
         public static DeducedValuePb parseFramed(byte[] data) throws InvalidProtocolBufferException {
-            return (DeducedValuePb) ((DeducedValuePb) new DeducedValuePb().mergeFramed(data)).checktInitialized();
+            return new DeducedValuePb().mergeFramed(data).checktInitialized();
         }
 
         public static DeducedValuePb parseFramed(InputStream data)
                 throws InvalidProtocolBufferException, java.io.IOException {
-            return (DeducedValuePb) ((DeducedValuePb) new DeducedValuePb().mergeFramed(data)).checktInitialized();
+            return new DeducedValuePb().mergeFramed(data).checktInitialized();
         }
 
         public String toString() {
@@ -6578,7 +6578,7 @@ public enum SccStatePb
         public ValuePb clone() {
             // This is a deep copy built by merging into a fresh instance, so every present
             // submessage is cloned and none is shared.
-            return (ValuePb) new ValuePb().mergeFrom(this);
+            return new ValuePb().mergeFrom(this);
         };
         
         @Override
@@ -6693,7 +6693,7 @@ public enum SccStatePb
                         if( hasValueDefinition() ) {
                         	getValueDefinition().mergeFramed(input);
                         } else {
-                        	setValueDefinition((ValueDefinitionPb)new ValueDefinitionPb().mergeFramed(input));
+                        	setValueDefinition(new ValueDefinitionPb().mergeFramed(input));
                         }
                         break;
                     }
@@ -6701,7 +6701,7 @@ public enum SccStatePb
                         if( hasSimpleValue() ) {
                         	getSimpleValue().mergeFramed(input);
                         } else {
-                        	setSimpleValue((SimpleValuePb)new SimpleValuePb().mergeFramed(input));
+                        	setSimpleValue(new SimpleValuePb().mergeFramed(input));
                         }
                         break;
                     }
@@ -6709,7 +6709,7 @@ public enum SccStatePb
                         if( hasAggregate() ) {
                         	getAggregate().mergeFramed(input);
                         } else {
-                        	setAggregate((AggregatePb)new AggregatePb().mergeFramed(input));
+                        	setAggregate(new AggregatePb().mergeFramed(input));
                         }
                         break;
                     }
@@ -6717,7 +6717,7 @@ public enum SccStatePb
                     	if( hasSequenceValue() ) {
                     		getSequenceValue().mergeFramed(input);
                     	} else {
-                    		setSequenceValue((SequencePb)new SequencePb().mergeFramed(input));
+                    		setSequenceValue(new SequencePb().mergeFramed(input));
                     	}
                     	break;
                     }
@@ -6725,7 +6725,7 @@ public enum SccStatePb
                     	if( hasEnumValue() ) {
                     		getEnumValue().mergeFramed(input);
                     	} else {
-                    		setEnumValue((EnumValuePb)new EnumValuePb().mergeFramed(input));
+                    		setEnumValue(new EnumValuePb().mergeFramed(input));
                     	}
                     	break;
                     }
@@ -6733,7 +6733,7 @@ public enum SccStatePb
                     	if( hasReferenceValue() ) {
                     		getReferenceValue().mergeFramed(input);
                     	} else {
-                    		setReferenceValue((ReferenceValuePb)new ReferenceValuePb().mergeFramed(input));
+                    		setReferenceValue(new ReferenceValuePb().mergeFramed(input));
                     	}
                     	break;
                     }
@@ -6741,7 +6741,7 @@ public enum SccStatePb
                     	if( hasDeducedValue() ) {
                     		getDeducedValue().mergeFramed(input);
                     	} else {
-                    		setDeducedValue((DeducedValuePb)new DeducedValuePb().mergeFramed(input));
+                    		setDeducedValue(new DeducedValuePb().mergeFramed(input));
                     	}
                     	break;
                     }
@@ -6782,49 +6782,49 @@ public enum SccStatePb
             // Every parse entry point merges into a fresh message and then calls
             // checktInitialized. Input that lacks a required field therefore fails, and no partial
             // message is returned. Framed variants read a length prefix first.
-            return (ValuePb) ((ValuePb) new ValuePb().mergeUnframed(data))
+            return new ValuePb().mergeUnframed(data)
                     .checktInitialized();
         }
 
         public static ValuePb parseUnframed(Buffer data)
                 throws InvalidProtocolBufferException {
-            return (ValuePb) ((ValuePb) new ValuePb().mergeUnframed(data))
+            return new ValuePb().mergeUnframed(data)
                     .checktInitialized();
         }
 
         public static ValuePb parseUnframed(byte[] data)
                 throws InvalidProtocolBufferException {
-            return (ValuePb) ((ValuePb) new ValuePb().mergeUnframed(data))
+            return new ValuePb().mergeUnframed(data)
                     .checktInitialized();
         }
 
         public static ValuePb parseUnframed(InputStream data)
                 throws InvalidProtocolBufferException, IOException {
-            return (ValuePb) ((ValuePb) new ValuePb().mergeUnframed(data))
+            return new ValuePb().mergeUnframed(data)
                     .checktInitialized();
         }
 
         public static ValuePb parseFramed(CodedInputStream data)
                 throws InvalidProtocolBufferException, IOException {
-            return (ValuePb) ((ValuePb) new ValuePb().mergeFramed(data))
+            return new ValuePb().mergeFramed(data)
                     .checktInitialized();
         }
 
         public static ValuePb parseFramed(Buffer data)
                 throws InvalidProtocolBufferException {
-            return (ValuePb) ((ValuePb) new ValuePb().mergeFramed(data))
+            return new ValuePb().mergeFramed(data)
                     .checktInitialized();
         }
 
         public static ValuePb parseFramed(byte[] data)
                 throws InvalidProtocolBufferException {
-            return (ValuePb) ((ValuePb) new ValuePb().mergeFramed(data))
+            return new ValuePb().mergeFramed(data)
                     .checktInitialized();
         }
 
         public static ValuePb parseFramed(InputStream data)
                 throws InvalidProtocolBufferException, IOException {
-            return (ValuePb) ((ValuePb) new ValuePb().mergeFramed(data))
+            return new ValuePb().mergeFramed(data)
                     .checktInitialized();
         }
         
@@ -7375,15 +7375,15 @@ public enum SccStatePb
         }
 
         public static SourceDataPb parseUnframed(Buffer data) throws InvalidProtocolBufferException {
-            return (SourceDataPb) new SourceDataPb().mergeUnframed(data).checktInitialized();
+            return new SourceDataPb().mergeUnframed(data).checktInitialized();
         }
 
         public static SourceDataPb parseUnframed(byte[] data) throws InvalidProtocolBufferException {
-            return (SourceDataPb) new SourceDataPb().mergeUnframed(data).checktInitialized();
+            return new SourceDataPb().mergeUnframed(data).checktInitialized();
         }
 
         public static SourceDataPb parseUnframed(InputStream data) throws InvalidProtocolBufferException, IOException {
-            return (SourceDataPb) new SourceDataPb().mergeUnframed(data).checktInitialized();
+            return new SourceDataPb().mergeUnframed(data).checktInitialized();
         }
 
         /**
@@ -7391,19 +7391,19 @@ public enum SccStatePb
          * the fields.
          */
         public static SourceDataPb parseFramed(CodedInputStream data) throws InvalidProtocolBufferException, IOException {
-            return (SourceDataPb) new SourceDataPb().mergeFramed(data).checktInitialized();
+            return new SourceDataPb().mergeFramed(data).checktInitialized();
         }
 
         public static SourceDataPb parseFramed(Buffer data) throws InvalidProtocolBufferException {
-            return (SourceDataPb) new SourceDataPb().mergeFramed(data).checktInitialized();
+            return new SourceDataPb().mergeFramed(data).checktInitialized();
         }
 
         public static SourceDataPb parseFramed(byte[] data) throws InvalidProtocolBufferException {
-            return (SourceDataPb) new SourceDataPb().mergeFramed(data).checktInitialized();
+            return new SourceDataPb().mergeFramed(data).checktInitialized();
         }
 
         public static SourceDataPb parseFramed(InputStream data) throws InvalidProtocolBufferException, IOException {
-            return (SourceDataPb) new SourceDataPb().mergeFramed(data).checktInitialized();
+            return new SourceDataPb().mergeFramed(data).checktInitialized();
         }
 
         @Override
@@ -7876,31 +7876,31 @@ public enum SccStatePb
         }
 
         public static AlarmPb parseUnframed(Buffer data) throws InvalidProtocolBufferException {
-            return (AlarmPb) new AlarmPb().mergeUnframed(data).checktInitialized();
+            return new AlarmPb().mergeUnframed(data).checktInitialized();
         }
 
         public static AlarmPb parseUnframed(byte[] data) throws InvalidProtocolBufferException {
-            return (AlarmPb) new AlarmPb().mergeUnframed(data).checktInitialized();
+            return new AlarmPb().mergeUnframed(data).checktInitialized();
         }
 
         public static AlarmPb parseUnframed(InputStream data) throws InvalidProtocolBufferException, IOException {
-            return (AlarmPb) new AlarmPb().mergeUnframed(data).checktInitialized();
+            return new AlarmPb().mergeUnframed(data).checktInitialized();
         }
 
         public static AlarmPb parseFramed(CodedInputStream data) throws InvalidProtocolBufferException, IOException {
-            return (AlarmPb) new AlarmPb().mergeFramed(data).checktInitialized();
+            return new AlarmPb().mergeFramed(data).checktInitialized();
         }
 
         public static AlarmPb parseFramed(Buffer data) throws InvalidProtocolBufferException {
-            return (AlarmPb) new AlarmPb().mergeFramed(data).checktInitialized();
+            return new AlarmPb().mergeFramed(data).checktInitialized();
         }
 
         public static AlarmPb parseFramed(byte[] data) throws InvalidProtocolBufferException {
-            return (AlarmPb) new AlarmPb().mergeFramed(data).checktInitialized();
+            return new AlarmPb().mergeFramed(data).checktInitialized();
         }
 
         public static AlarmPb parseFramed(InputStream data) throws InvalidProtocolBufferException, IOException {
-            return (AlarmPb) new AlarmPb().mergeFramed(data).checktInitialized();
+            return new AlarmPb().mergeFramed(data).checktInitialized();
         }
 
         @Override
@@ -9011,35 +9011,35 @@ public enum SccStatePb
             // Each parse starts from a fresh message and passes the result through
             // checktInitialized before returning it. The framed variants read through mergeFramed,
             // the unframed ones through mergeUnframed.
-            return (CheckResultPb) new CheckResultPb().mergeUnframed(data).checktInitialized();
+            return new CheckResultPb().mergeUnframed(data).checktInitialized();
         }
 
         public static CheckResultPb parseUnframed(Buffer data) throws InvalidProtocolBufferException {
-            return (CheckResultPb) ((CheckResultPb) new CheckResultPb().mergeUnframed(data)).checktInitialized();
+            return new CheckResultPb().mergeUnframed(data).checktInitialized();
         }
 
         public static CheckResultPb parseUnframed(byte[] data) throws InvalidProtocolBufferException {
-            return (CheckResultPb) ((CheckResultPb) new CheckResultPb().mergeUnframed(data)).checktInitialized();
+            return new CheckResultPb().mergeUnframed(data).checktInitialized();
         }
 
         public static CheckResultPb parseUnframed(InputStream data) throws InvalidProtocolBufferException, IOException {
-            return (CheckResultPb) ((CheckResultPb) new CheckResultPb().mergeUnframed(data)).checktInitialized();
+            return new CheckResultPb().mergeUnframed(data).checktInitialized();
         }
 
         public static CheckResultPb parseFramed(CodedInputStream data) throws InvalidProtocolBufferException, IOException {
-            return (CheckResultPb) ((CheckResultPb) new CheckResultPb().mergeFramed(data)).checktInitialized();
+            return new CheckResultPb().mergeFramed(data).checktInitialized();
         }
 
         public static CheckResultPb parseFramed(Buffer data) throws InvalidProtocolBufferException {
-            return (CheckResultPb) ((CheckResultPb) new CheckResultPb().mergeFramed(data)).checktInitialized();
+            return new CheckResultPb().mergeFramed(data).checktInitialized();
         }
 
         public static CheckResultPb parseFramed(byte[] data) throws InvalidProtocolBufferException {
-            return (CheckResultPb) ((CheckResultPb) new CheckResultPb().mergeFramed(data)).checktInitialized();
+            return new CheckResultPb().mergeFramed(data).checktInitialized();
         }
 
         public static CheckResultPb parseFramed(InputStream data) throws InvalidProtocolBufferException, IOException {
-            return (CheckResultPb) ((CheckResultPb) new CheckResultPb().mergeFramed(data)).checktInitialized();
+            return new CheckResultPb().mergeFramed(data).checktInitialized();
         }
 
         @Override
@@ -9810,20 +9810,20 @@ public enum SccStatePb
 		 */
 		public static ParameterStatePb parseUnframed(final CodedInputStream data) throws InvalidProtocolBufferException,
 				IOException {
-			return (ParameterStatePb)new ParameterStatePb().mergeUnframed(data).checktInitialized();
+			return new ParameterStatePb().mergeUnframed(data).checktInitialized();
 		}
 
 		public static ParameterStatePb parseUnframed(final Buffer data) throws InvalidProtocolBufferException {
-			return (ParameterStatePb)((ParameterStatePb)new ParameterStatePb().mergeUnframed(data)).checktInitialized();
+			return new ParameterStatePb().mergeUnframed(data).checktInitialized();
 		}
 
 		public static ParameterStatePb parseUnframed(final byte[] data) throws InvalidProtocolBufferException {
-			return (ParameterStatePb)((ParameterStatePb)new ParameterStatePb().mergeUnframed(data)).checktInitialized();
+			return new ParameterStatePb().mergeUnframed(data).checktInitialized();
 		}
 
 		public static ParameterStatePb parseUnframed(final InputStream data) throws InvalidProtocolBufferException,
 				IOException {
-			return (ParameterStatePb)((ParameterStatePb)new ParameterStatePb().mergeUnframed(data)).checktInitialized();
+			return new ParameterStatePb().mergeUnframed(data).checktInitialized();
 		}
 
 		/**
@@ -9832,20 +9832,20 @@ public enum SccStatePb
 		 */
 		public static ParameterStatePb parseFramed(final CodedInputStream data) throws InvalidProtocolBufferException,
 				IOException {
-			return (ParameterStatePb)((ParameterStatePb)new ParameterStatePb().mergeFramed(data)).checktInitialized();
+			return new ParameterStatePb().mergeFramed(data).checktInitialized();
 		}
 
 		public static ParameterStatePb parseFramed(final Buffer data) throws InvalidProtocolBufferException {
-			return (ParameterStatePb)((ParameterStatePb)new ParameterStatePb().mergeFramed(data)).checktInitialized();
+			return new ParameterStatePb().mergeFramed(data).checktInitialized();
 		}
 
 		public static ParameterStatePb parseFramed(final byte[] data) throws InvalidProtocolBufferException {
-			return (ParameterStatePb)((ParameterStatePb)new ParameterStatePb().mergeFramed(data)).checktInitialized();
+			return new ParameterStatePb().mergeFramed(data).checktInitialized();
 		}
 
 		public static ParameterStatePb parseFramed(final InputStream data) throws InvalidProtocolBufferException,
 				IOException {
-			return (ParameterStatePb)((ParameterStatePb)new ParameterStatePb().mergeFramed(data)).checktInitialized();
+			return new ParameterStatePb().mergeFramed(data).checktInitialized();
 		}
 
 		@Override
@@ -11245,9 +11245,8 @@ public enum SccStatePb
                         if (hasUpdate()) {
                             (getUpdate()).mergeFramed(input);
                         } else {
-                            // mergeFramed reads a length prefix and then that many bytes. The cast
-                            // is needed because it returns the base type.
-                            setUpdate((ParameterStatePb) new ParameterStatePb().mergeFramed(input)); 
+                            // mergeFramed reads a length prefix and then that many bytes.
+                            setUpdate(new ParameterStatePb().mergeFramed(input)); 
                         }
                         continue;
                     }
@@ -11256,7 +11255,7 @@ public enum SccStatePb
                         if (hasMcmObjectId()) {
                             (getMcmObjectId()).mergeFramed(input);
                         } else {
-                            setMcmObjectId((McmObjectIdPb) new McmObjectIdPb().mergeFramed(input)); 
+                            setMcmObjectId(new McmObjectIdPb().mergeFramed(input)); 
                         }
                         continue;
                     }
@@ -11313,28 +11312,28 @@ public enum SccStatePb
         public static McmParameterUpdatePb parseUnframed(CodedInputStream data) throws InvalidProtocolBufferException, IOException {
             // checktInitialized rejects a message with missing required fields. Every parse method
             // therefore either returns a complete message or throws.
-            return (McmParameterUpdatePb) new McmParameterUpdatePb().mergeUnframed(data).checktInitialized();
+            return new McmParameterUpdatePb().mergeUnframed(data).checktInitialized();
         }
 
         /**
          * @see org.apache.activemq.protobuf.BaseMessage#parseUnframed(org.apache.activemq.protobuf.Buffer)
          */
         public static McmParameterUpdatePb parseUnframed(Buffer data) throws InvalidProtocolBufferException {
-            return (McmParameterUpdatePb) ((McmParameterUpdatePb) new McmParameterUpdatePb().mergeUnframed(data)).checktInitialized();
+            return new McmParameterUpdatePb().mergeUnframed(data).checktInitialized();
         }
 
         /**
          * @see org.apache.activemq.protobuf.BaseMessage#parseUnframed(byte[])
          */
         public static McmParameterUpdatePb parseUnframed(byte data[]) throws InvalidProtocolBufferException {
-            return (McmParameterUpdatePb) ((McmParameterUpdatePb) new McmParameterUpdatePb().mergeUnframed(data)).checktInitialized();
+            return new McmParameterUpdatePb().mergeUnframed(data).checktInitialized();
         }
 
         /**
          * @see org.apache.activemq.protobuf.BaseMessage#parseUnframed(java.io.InputStream)
          */
         public static McmParameterUpdatePb parseUnframed(InputStream data) throws InvalidProtocolBufferException, IOException {
-            return (McmParameterUpdatePb) ((McmParameterUpdatePb) new McmParameterUpdatePb().mergeUnframed(data)).checktInitialized();
+            return new McmParameterUpdatePb().mergeUnframed(data).checktInitialized();
         }
 
         /**
@@ -11343,28 +11342,28 @@ public enum SccStatePb
         public static McmParameterUpdatePb parseFramed(CodedInputStream data) throws InvalidProtocolBufferException, IOException {
             // Framed input starts with a varint length of the body and reads only that many bytes.
             // Unframed input runs until readTag returns 0 or an end-group tag.
-            return (McmParameterUpdatePb) ((McmParameterUpdatePb) new McmParameterUpdatePb().mergeFramed(data)).checktInitialized();
+            return new McmParameterUpdatePb().mergeFramed(data).checktInitialized();
         }
 
         /**
          * @see org.apache.activemq.protobuf.BaseMessage#parseFramed(org.apache.activemq.protobuf.Buffer)
          */
         public static McmParameterUpdatePb parseFramed(Buffer data) throws InvalidProtocolBufferException {
-            return (McmParameterUpdatePb) ((McmParameterUpdatePb) new McmParameterUpdatePb().mergeFramed(data)).checktInitialized();
+            return new McmParameterUpdatePb().mergeFramed(data).checktInitialized();
         }
 
         /**
          * @see org.apache.activemq.protobuf.BaseMessage#parseFramed(byte[])
          */
         public static McmParameterUpdatePb parseFramed(byte data[]) throws InvalidProtocolBufferException {
-            return (McmParameterUpdatePb) ((McmParameterUpdatePb) new McmParameterUpdatePb().mergeFramed(data)).checktInitialized();
+            return new McmParameterUpdatePb().mergeFramed(data).checktInitialized();
         }
 
         /**
          * @see org.apache.activemq.protobuf.BaseMessage#parseFramed(java.io.InputStream)
          */
         public static McmParameterUpdatePb parseFramed(InputStream data) throws InvalidProtocolBufferException, IOException {
-            return (McmParameterUpdatePb) ((McmParameterUpdatePb) new McmParameterUpdatePb().mergeFramed(data)).checktInitialized();
+            return new McmParameterUpdatePb().mergeFramed(data).checktInitialized();
         }
 
         @Override
@@ -11725,7 +11724,7 @@ public enum SccStatePb
 	                if (hasParameterUpdate()) { 
 	                    getParameterUpdate().mergeFramed(input); 
 	                } else {
-	                    setParameterUpdate((McmParameterUpdatePb) new McmParameterUpdatePb().mergeFramed(input));
+	                    setParameterUpdate(new McmParameterUpdatePb().mergeFramed(input));
 	                }
 	                break;
 	            }
@@ -11752,7 +11751,7 @@ public enum SccStatePb
 	            throws InvalidProtocolBufferException, IOException {
 	        // Every parse method merges into a fresh message and then runs checktInitialized on
 	        // the result.
-	        return (EgsccParameterBinaryPb) new EgsccParameterBinaryPb().mergeUnframed(data).checktInitialized();
+	        return new EgsccParameterBinaryPb().mergeUnframed(data).checktInitialized();
 	    }
 
 	    /**
@@ -11760,7 +11759,7 @@ public enum SccStatePb
 	     */
 	    public static EgsccParameterBinaryPb parseUnframed(Buffer data)
 	            throws InvalidProtocolBufferException {
-	        return (EgsccParameterBinaryPb) new EgsccParameterBinaryPb().mergeUnframed(data).checktInitialized();
+	        return new EgsccParameterBinaryPb().mergeUnframed(data).checktInitialized();
 	    }
 
 	    /**
@@ -11768,7 +11767,7 @@ public enum SccStatePb
 	     */
 	    public static EgsccParameterBinaryPb parseUnframed(byte[] data)
 	            throws InvalidProtocolBufferException {
-	        return (EgsccParameterBinaryPb) new EgsccParameterBinaryPb().mergeUnframed(data).checktInitialized();
+	        return new EgsccParameterBinaryPb().mergeUnframed(data).checktInitialized();
 	    }
 
 	    /**
@@ -11778,7 +11777,7 @@ public enum SccStatePb
 	     */
 	    public static EgsccParameterBinaryPb parseUnframed(InputStream data)
 	            throws InvalidProtocolBufferException, IOException {
-	        return (EgsccParameterBinaryPb) new EgsccParameterBinaryPb().mergeUnframed(data).checktInitialized();
+	        return new EgsccParameterBinaryPb().mergeUnframed(data).checktInitialized();
 	    }
 
 	    /**
@@ -11788,7 +11787,7 @@ public enum SccStatePb
 	     */
 	    public static EgsccParameterBinaryPb parseFramed(CodedInputStream data)
 	            throws InvalidProtocolBufferException, IOException {
-	        return (EgsccParameterBinaryPb) new EgsccParameterBinaryPb().mergeFramed(data).checktInitialized();
+	        return new EgsccParameterBinaryPb().mergeFramed(data).checktInitialized();
 	    }
 
 	    /**
@@ -11797,7 +11796,7 @@ public enum SccStatePb
 	     */
 	    public static EgsccParameterBinaryPb parseFramed(Buffer data)
 	            throws InvalidProtocolBufferException {
-	        return (EgsccParameterBinaryPb) new EgsccParameterBinaryPb().mergeFramed(data).checktInitialized();
+	        return new EgsccParameterBinaryPb().mergeFramed(data).checktInitialized();
 	    }
 
 	    /**
@@ -11806,7 +11805,7 @@ public enum SccStatePb
 	     */
 	    public static EgsccParameterBinaryPb parseFramed(byte[] data)
 	            throws InvalidProtocolBufferException {
-	        return (EgsccParameterBinaryPb) new EgsccParameterBinaryPb().mergeFramed(data).checktInitialized();
+	        return new EgsccParameterBinaryPb().mergeFramed(data).checktInitialized();
 	    }
 
 	    /**
@@ -11816,7 +11815,7 @@ public enum SccStatePb
 	     */
 	    public static EgsccParameterBinaryPb parseFramed(InputStream data)
 	            throws InvalidProtocolBufferException, IOException {
-	        return (EgsccParameterBinaryPb) new EgsccParameterBinaryPb().mergeFramed(data).checktInitialized();
+	        return new EgsccParameterBinaryPb().mergeFramed(data).checktInitialized();
 	    }
 	    
 	    
