@@ -25,9 +25,9 @@ public class EgsccActivityProto {
     	 */
     	CREATION("CREATION", 0), DELETION("DELETION", 1), UPDATE("UPDATE", 2), CHANGE("CHANGE", 3);
         
-        private MonitoringUpdateType(String value1, int value2) {
-            this.name = value1;
-            this.value = value2;
+        private MonitoringUpdateType(String name, int value) {
+            this.name = name;
+            this.value = value;
         }
         
         public final int getNumber() {
@@ -288,9 +288,9 @@ public class EgsccActivityProto {
     	 */
     	EXPEDITED("EXPEDITED", 0), STANDARD("STANDARD", 1);
         
-        private PriorityLevel(String value1, int value2) {
-            this.name = value1;
-            this.value = value2;
+        private PriorityLevel(String name, int value) {
+            this.name = name;
+            this.value = value;
         }
         
         public final int getNumber() {
@@ -337,9 +337,9 @@ public class EgsccActivityProto {
     	 */
     	ACCURATE("ACCURATE", 0), INACCURATE("INACCURATE", 1), ESTIMATED("ESTIMATED", 2), BAD("BAD", 3), GROUND("GROUND", 4);
         
-        private GenerationTimeQuality(String value1, int value2) {
-            this.name = value1;
-            this.value = value2;
+        private GenerationTimeQuality(String name, int value) {
+            this.name = name;
+            this.value = value;
         }
         
         public final int getNumber() {

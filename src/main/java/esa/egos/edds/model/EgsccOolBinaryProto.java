@@ -1017,11 +1017,11 @@ public class EgsccOolBinaryProto {
 
         @Override
         public EgsccOolReportBinary mergeUnframed(CodedInputStream input) throws IOException {
-            ActionRequiredPb value;
+            ActionRequiredPb actionRequired;
             int t;
-            GlobalStatePb value1;
-            OolObjectProcessingStatePb value2;
-            ValidityTypePb value3;
+            GlobalStatePb globalState;
+            OolObjectProcessingStatePb processingState;
+            ValidityTypePb validity;
             while (true) {
                 int tag = input.readTag();
                 // an end-group wire type closes this message
@@ -1050,9 +1050,9 @@ public class EgsccOolBinaryProto {
                         t = input.readEnum();
                         // An enum number that valueOf does not know gives null. The number is then
                         // dropped and any value already set stays, so the parse does not fail.
-                        value = ActionRequiredPb.valueOf(t);
-                        if (value != null) {
-                            setActionRequired(value);
+                        actionRequired = ActionRequiredPb.valueOf(t);
+                        if (actionRequired != null) {
+                            setActionRequired(actionRequired);
                         }
                         continue;
                     case 26:
@@ -1062,9 +1062,9 @@ public class EgsccOolBinaryProto {
                         continue;
                     case 32:
                         t = input.readEnum();
-                        value1 = GlobalStatePb.valueOf(t);
-                        if (value1 != null) {
-                            setGlobalState(value1);
+                        globalState = GlobalStatePb.valueOf(t);
+                        if (globalState != null) {
+                            setGlobalState(globalState);
                         }
                         continue;
                     case 40:
@@ -1076,9 +1076,9 @@ public class EgsccOolBinaryProto {
                         continue;
                     case 56:
                         t = input.readEnum();
-                        value2 = OolObjectProcessingStatePb.valueOf(t);
-                        if (value2 != null) {
-                            setOolObjectProcessingState(value2);
+                        processingState = OolObjectProcessingStatePb.valueOf(t);
+                        if (processingState != null) {
+                            setOolObjectProcessingState(processingState);
                         }
                         continue;
                     case 66:
@@ -1100,9 +1100,9 @@ public class EgsccOolBinaryProto {
                         continue;
                     case 88:
                         t = input.readEnum();
-                        value3 = ValidityTypePb.valueOf(t);
-                        if (value3 != null) {
-                            setValidity(value3);
+                        validity = ValidityTypePb.valueOf(t);
+                        if (validity != null) {
+                            setValidity(validity);
                         }
                         continue;
                     case 98:
