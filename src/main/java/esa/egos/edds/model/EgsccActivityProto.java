@@ -2736,8 +2736,7 @@ public class EgsccActivityProto {
 
         @Override
         public ArrayList<String> missingFields() {
-            ArrayList<String> missingFields = super.missingFields();
-            return missingFields;
+            return super.missingFields();
         }
 
         @Override
@@ -3302,8 +3301,7 @@ public class EgsccActivityProto {
 
     @Override
     public ArrayList<String> missingFields() {
-      ArrayList<String> missingFields = super.missingFields();
-      return missingFields;
+      return super.missingFields();
     }
 
     @Override
@@ -3655,8 +3653,7 @@ public class EgsccActivityProto {
         public ArrayList<String> missingFields() {
             // Adds nothing to the base list because no field here is checked as required, so
             // checktInitialized passes on any parsed content.
-            ArrayList<String> missingFields = super.missingFields();
-            return missingFields;
+            return super.missingFields();
         }
 
         @Override
@@ -3935,8 +3932,7 @@ public class EgsccActivityProto {
 
         @Override
         public ArrayList<String> missingFields() {
-            ArrayList<String> missingFields = super.missingFields();
-            return missingFields;
+            return super.missingFields();
         }
 
         @Override
@@ -4322,8 +4318,7 @@ public class EgsccActivityProto {
 
         @Override
         public ArrayList<String> missingFields() {
-            ArrayList<String> missingFields = super.missingFields();
-            return missingFields;
+            return super.missingFields();
         }
 
         @Override
@@ -7073,8 +7068,7 @@ public class EgsccActivityProto {
         @Override
         public ArrayList<String> missingFields() {
             // No field of its own is added to the base list.
-            ArrayList<String> missingFields = super.missingFields();
-            return missingFields;
+            return super.missingFields();
         }
 
         @Override
@@ -7364,8 +7358,7 @@ public class EgsccActivityProto {
 
         @Override
         public ArrayList<String> missingFields() {
-            ArrayList<String> missingFields = super.missingFields();
-            return missingFields;
+            return super.missingFields();
         }
 
         @Override
@@ -7559,8 +7552,7 @@ public class EgsccActivityProto {
 
         @Override
         public ArrayList<String> missingFields() {
-            ArrayList<String> missingFields = super.missingFields();
-            return missingFields;
+            return super.missingFields();
         }
 
         @Override
@@ -7684,8 +7676,7 @@ public class EgsccActivityProto {
         @Override
         public int hashCode() {
             // A fixed value, consistent with every instance being equal.
-            int rc = -490927482;
-            return rc;
+            return -490927482;
         }
     }
 
@@ -7697,8 +7688,7 @@ public class EgsccActivityProto {
 
         @Override
         public ArrayList<String> missingFields() {
-            ArrayList<String> missingFields = super.missingFields();
-            return missingFields;
+            return super.missingFields();
         }
 
         @Override
@@ -7822,8 +7812,7 @@ public class EgsccActivityProto {
         @Override
         public int hashCode() {
             // A fixed value, consistent with every instance being equal.
-            int rc = 2073163669;
-            return rc;
+            return 2073163669;
         }
     }
 
@@ -7843,8 +7832,7 @@ public class EgsccActivityProto {
 
         @Override
         public ArrayList<String> missingFields() {
-            ArrayList<String> missingFields = super.missingFields();
-            return missingFields;
+            return super.missingFields();
         }
 
         @Override
@@ -7962,8 +7950,7 @@ public class EgsccActivityProto {
         public int hashCode() {
             // A constant hash keeps hashCode consistent with equals, which treats all instances as
             // equal.
-            int rc = -930138421;
-            return rc;
+            return -930138421;
         }
 
         @Override
@@ -8207,8 +8194,7 @@ public class EgsccActivityProto {
          * reports.
          */
         public ArrayList<String> missingFields() {
-            ArrayList<String> missingFields = super.missingFields();
-            return missingFields;
+            return super.missingFields();
         }
 
         public void clear() {
@@ -9758,8 +9744,7 @@ public class EgsccActivityProto {
 
         @Override
         public ArrayList<String> missingFields() {
-            ArrayList<String> missingFields = super.missingFields();
-            return missingFields;
+            return super.missingFields();
         }
 
 
@@ -10645,8 +10630,7 @@ public class EgsccActivityProto {
 
         @Override
         public ArrayList<String> missingFields() {
-            ArrayList<String> missingFields = super.missingFields();
-            return missingFields;
+            return super.missingFields();
         }
 
         @Override

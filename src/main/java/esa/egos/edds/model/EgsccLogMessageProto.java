@@ -130,8 +130,7 @@ public class EgsccLogMessageProto {
         public static final class UserIdPb extends UserIdPbBase<UserIdPb> {
 
             public ArrayList<String> missingFields() {
-                ArrayList<String> missingFields = super.missingFields();
-                return missingFields;
+                return super.missingFields();
             }
 
             public void clear() {
@@ -359,8 +358,7 @@ public class EgsccLogMessageProto {
             }
 
             public ArrayList<String> missingFields() {
-                ArrayList<String> missingFields = super.missingFields();
-                return missingFields;
+                return super.missingFields();
             }
 
             public void clear() {

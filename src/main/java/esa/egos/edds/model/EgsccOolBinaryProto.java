@@ -2666,8 +2666,7 @@ public class EgsccOolBinaryProto {
 		 * Adds no names to the list from the base class.
 		 */
 		public ArrayList<String> missingFields() {
-			ArrayList<String> missingFields = super.missingFields();
-			return missingFields;
+			return super.missingFields();
 		}
 
 		public void clear() {
@@ -3130,8 +3129,7 @@ public class EgsccOolBinaryProto {
      * @return A non-empty list of missing fields if at least one not initialized
      */
     public ArrayList<String> missingFields() {
-      ArrayList<String> missingFields = super.missingFields();
-      return missingFields;
+      return super.missingFields();
     }
 
     /**
@@ -3523,8 +3521,7 @@ public class EgsccOolBinaryProto {
      * @return A non-empty list of missing fields if at least one not initialized
      */
     public ArrayList<String> missingFields() {
-      ArrayList<String> missingFields = super.missingFields();
-      return missingFields;
+      return super.missingFields();
     }
 
     /**
@@ -5841,8 +5838,7 @@ public class EgsccOolBinaryProto {
 		public ArrayList<String> missingFields() {
 			// No names are added to the base list, so checktInitialized in the parse methods
 			// applies only the base class's checks.
-			ArrayList<String> missingFields = super.missingFields();
-			return missingFields;
+			return super.missingFields();
 		}
 
 		@Override
@@ -6155,8 +6151,7 @@ public class EgsccOolBinaryProto {
 
 		@Override
 		public ArrayList<String> missingFields() {
-			ArrayList<String> missingFields = super.missingFields();
-			return missingFields;
+			return super.missingFields();
 		}
 
 		@Override
@@ -6380,8 +6375,7 @@ public class EgsccOolBinaryProto {
 
 		@Override
 		public ArrayList<String> missingFields() {
-			ArrayList<String> missingFields = super.missingFields();
-			return missingFields;
+			return super.missingFields();
 		}
 
 		@Override
@@ -6565,8 +6559,7 @@ public class EgsccOolBinaryProto {
          */
         @Override
         public ArrayList<String> missingFields() {
-            ArrayList<String> missingFields = super.missingFields();
-            return missingFields;
+            return super.missingFields();
         }
 
         @Override
@@ -6691,8 +6684,7 @@ public class EgsccOolBinaryProto {
         public int hashCode() {
             // The hash is a constant per message type, which stays consistent with an equals that
             // treats all instances as equal.
-            int rc = -490927482;
-            return rc;
+            return -490927482;
         }
     }
 
@@ -6712,8 +6704,7 @@ public class EgsccOolBinaryProto {
          */
         @Override
         public ArrayList<String> missingFields() {
-            ArrayList<String> missingFields = super.missingFields();
-            return missingFields;
+            return super.missingFields();
         }
 
         @Override
@@ -6826,8 +6817,7 @@ public class EgsccOolBinaryProto {
         @Override
         public int hashCode() {
             // The hash is a constant per type, in step with the always-true typed equals.
-            int rc = 2073163669;
-            return rc;
+            return 2073163669;
         }
     }
 
@@ -6847,8 +6837,7 @@ public class EgsccOolBinaryProto {
          */
         @Override
         public ArrayList<String> missingFields() {
-            ArrayList<String> missingFields = super.missingFields();
-            return missingFields;
+            return super.missingFields();
         }
 
         @Override
@@ -6961,8 +6950,7 @@ public class EgsccOolBinaryProto {
         @Override
         public int hashCode() {
             // The hash is a constant per type, in step with the always-true typed equals.
-            int rc = -930138421;
-            return rc;
+            return -930138421;
         }
     }
 
@@ -7191,8 +7179,7 @@ public class EgsccOolBinaryProto {
 
         @Override
         public ArrayList<String> missingFields() {
-            ArrayList<String> missingFields = super.missingFields();
-            return missingFields;
+            return super.missingFields();
         }
 
         @Override
@@ -8712,8 +8699,7 @@ public class EgsccOolBinaryProto {
          */
         @Override
         public ArrayList<String> missingFields() {
-            ArrayList<String> missingFields = super.missingFields();
-            return missingFields;
+            return super.missingFields();
         }
 
         @Override
@@ -9674,8 +9660,7 @@ public class EgsccOolBinaryProto {
 	public static final class McmObjectIdPb extends McmObjectIdPbBase<McmObjectIdPb> {
 		@Override
 		public ArrayList<String> missingFields() {
-			ArrayList<String> missingFields = super.missingFields();
-			return missingFields;
+			return super.missingFields();
 		}
 
 		@Override

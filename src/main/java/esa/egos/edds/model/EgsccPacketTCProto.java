@@ -71,8 +71,7 @@ public class EgsccPacketTCProto {
     public final static class AnnotationPb extends AnnotationPbBase<AnnotationPb> {
 
       public ArrayList<String> missingFields() {
-        ArrayList<String> missingFields = super.missingFields();
-        return missingFields;
+        return super.missingFields();
       }
       @Override
       public AnnotationPb clone() {

@@ -87,8 +87,7 @@ public class EgsccPacketTMProto {
         {
             public ArrayList<String> missingFields()
             {
-                ArrayList<String> missingFields = super.missingFields();
-                return missingFields;
+                return super.missingFields();
             }
 
             public void clear()

@@ -26,8 +26,7 @@ public class EgsccParamDefinitionProto {
         public ArrayList<String> missingFields() {
             // Nothing is added to what the base class reports; a record declares no required
             // fields of its own.
-            ArrayList<String> missingFields = super.missingFields();
-            return missingFields;
+            return super.missingFields();
         }
 
         @Override

@@ -159,8 +159,7 @@ public static final class CategoryMarkerPb extends CategoryMarkerPbBase<Category
       * passes the initialization check in the parse methods.
       */
      public ArrayList<String> missingFields() {
-        ArrayList<String> missingFields = super.missingFields();
-        return missingFields;
+        return super.missingFields();
     }
 
     // message methods
@@ -890,8 +889,7 @@ public enum SccStatePb
         @Override
         public ArrayList<String> missingFields() {
             // No field here is required, so the list from the base class is returned unchanged.
-            ArrayList<String> missingFields = super.missingFields();
-            return missingFields;
+            return super.missingFields();
         }
 
         @Override
@@ -1915,8 +1913,7 @@ public enum SccStatePb
 
 		@Override
 		public ArrayList<String> missingFields() {
-			ArrayList<String> missingFields = super.missingFields();
-			return missingFields;
+			return super.missingFields();
 		}
 		@Override
 		public void clear() {
@@ -2153,8 +2150,7 @@ public enum SccStatePb
 	public static final class AggregateDefinitionPb extends AggregateDefinitionPbBase<AggregateDefinitionPb> {
 		@Override
 		public ArrayList<String> missingFields() {
-			ArrayList<String> missingFields = super.missingFields();
-			return missingFields;
+			return super.missingFields();
 		}
 
 		@Override
@@ -2309,8 +2305,7 @@ public enum SccStatePb
 			DeducedValueDefinitionPbBase<DeducedValueDefinitionPb> {
 		@Override
 		public ArrayList<String> missingFields() {
-			ArrayList<String> missingFields = super.missingFields();
-			return missingFields;
+			return super.missingFields();
 		}
 
 		@Override
@@ -2420,8 +2415,7 @@ public enum SccStatePb
 
 		@Override
 		public int hashCode() {
-			int rc = -490927482;
-			return rc;
+			return -490927482;
 		}
 	}
 
@@ -2437,8 +2431,7 @@ public enum SccStatePb
 			EnumValueDefinitionPbBase<EnumValueDefinitionPb> {
 		@Override
 		public ArrayList<String> missingFields() {
-			ArrayList<String> missingFields = super.missingFields();
-			return missingFields;
+			return super.missingFields();
 		}
 
 		@Override
@@ -2548,8 +2541,7 @@ public enum SccStatePb
 
 		@Override
 		public int hashCode() {
-			int rc = 2073163669;
-			return rc;
+			return 2073163669;
 		}
 	}
 
@@ -2561,8 +2553,7 @@ public enum SccStatePb
 
 	  @Override
 	  public ArrayList<String> missingFields() {
-	    ArrayList<String> missingFields = super.missingFields();
-	    return missingFields;
+	    return super.missingFields();
 	  }
 
 	  @Override
@@ -2658,8 +2649,7 @@ public enum SccStatePb
 	  }
 
 	  public int hashCode() {
-	    int rc = -930138421;
-	        		return rc;
+	        		return -930138421;
 	  }
 
 	}
@@ -2869,8 +2859,7 @@ public enum SccStatePb
 
 	  @Override
 	  public ArrayList<String> missingFields() {
-	    ArrayList<String> missingFields = super.missingFields();
-	    return missingFields;
+	    return super.missingFields();
 	  }
 
 	  /**
@@ -3826,8 +3815,7 @@ public enum SccStatePb
         public ArrayList<String> missingFields() {
             // This type adds no required fields of its own, so only the base class's report is
             // returned.
-            ArrayList<String> missingFields = super.missingFields();
-            return missingFields;
+            return super.missingFields();
         }
 
         @Override
@@ -5333,8 +5321,7 @@ public enum SccStatePb
          * @return the fields that are not initialized in this {@link Message}.
          */
         public ArrayList<String> missingFields() {
-            ArrayList<String> missingFields = super.missingFields();
-            return missingFields;
+            return super.missingFields();
         }
 
         /** Resets this {@link Message} to its default instance. */
@@ -5644,8 +5631,7 @@ public enum SccStatePb
          * @return the fields that are not initialized in this {@link Message}.
          */
         public ArrayList<String> missingFields() {
-            ArrayList<String> missingFields = super.missingFields();
-            return missingFields;
+            return super.missingFields();
         }
 
         /** Resets this {@link Message} to its default instance. */
@@ -8868,8 +8854,7 @@ public enum SccStatePb
 
         @Override
         public ArrayList<String> missingFields() {
-            ArrayList<String> missingFields = super.missingFields();
-            return missingFields;
+            return super.missingFields();
         }
 
         @Override
