@@ -32,8 +32,11 @@ class XmlModelTest {
     private static <T> T roundTrip(JAXBElement<T> element) throws Exception {
         StringWriter xml = new StringWriter();
         context.createMarshaller().marshal(element, xml);
-        return context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml.toString())),
-                element.getDeclaredType()).getValue();
+        return read(xml.toString(), element.getDeclaredType());
+    }
+
+    private static <T> T read(String xml, Class<T> type) throws Exception {
+        return context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), type).getValue();
     }
 
     @Test
@@ -92,8 +95,7 @@ class XmlModelTest {
         String xml = "<AcknowledgementPart><RequestId>42</RequestId><State>ACTIVE</State><ResponseFiles>"
                 + "<ResponseFileEntry/><ResponseFileEntry/></ResponseFiles></AcknowledgementPart>";
 
-        AcknowledgementPart ack = context.createUnmarshaller()
-                .unmarshal(new StreamSource(new StringReader(xml)), AcknowledgementPart.class).getValue();
+        AcknowledgementPart ack = read(xml, AcknowledgementPart.class);
 
         assertEquals(2, ack.getResponseFiles().size());
     }
@@ -103,8 +105,7 @@ class XmlModelTest {
         String xml = "<ActivityArgumentData><Name>level</Name><RawValue/><SourceValue/><EngValue/>"
                 + "</ActivityArgumentData>";
 
-        ActivityArgumentData argument = context.createUnmarshaller()
-                .unmarshal(new StreamSource(new StringReader(xml)), ActivityArgumentData.class).getValue();
+        ActivityArgumentData argument = read(xml, ActivityArgumentData.class);
 
         assertNotNull(argument.getRawValue());
         assertNotNull(argument.getSourceValue());
